@@ -1,0 +1,51 @@
+package app.art;
+
+import com.prinerex.artkeyboard.art.RepeatArtActivity;
+import com.google.android.gms.internal.ads.RB;
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.binding.ArtInputBinding;
+
+public final class ArtSelectionCallback implements V6.l_2 {
+    // 0: updates the selected index, otherwise: updates the style index and closes the dialog
+    public final int kind;
+    public final RepeatArtActivity activity;
+    public ArtSelectionCallback(
+            RepeatArtActivity activity, int kind
+    ) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        J6.n unit;
+        switch (this.kind) {
+            case 0: {
+                unit = J6.n.a;
+                int intValue = ((Number) o).intValue();
+                RepeatArtActivity repeatActivity = this.activity;
+                repeatActivity.previousIndex = intValue;
+                ArtInputBinding artInputBinding = repeatActivity.binding;
+                repeatActivity.generateOutput(intValue, String.valueOf(((TextInputEditText) artInputBinding.inputEditText).getText()));
+            } break;
+            default: {
+                unit = J6.n.a;
+                int intValue2 = ((Number) o).intValue();
+                RepeatArtActivity repeatActivity2 = this.activity;
+                repeatActivity2.styleIndex = intValue2;
+                String message = RB.i(intValue2, "Selected item index: ");
+                System.out.println(message);
+                RepeatArtActivity repeatActivity3 = this.activity;
+                int n = repeatActivity3.previousIndex;
+                ArtInputBinding artInputBinding2 = repeatActivity3.binding;
+                repeatActivity3.generateOutput(n, String.valueOf(((TextInputEditText) artInputBinding2.inputEditText).getText()));
+                S4.m selectionDialog = repeatActivity3.helper;
+                if (selectionDialog != null) {
+                    selectionDialog.R();
+                }
+            } break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.callbacks;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.X5_2;
+
+import java.util.Date;
+
+import K3.j_2;
+import M3.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles load results for AppOpenAdManager. Both outcomes clear loading so a later loadAd() call
+ * can issue a new request.
+ */
+public final class AppOpenLoadCallback extends a_2 {
+    public final AppOpenAdManager manager;
+
+    public AppOpenLoadCallback(AppOpenAdManager appOpenAdManager) {
+        this.manager = appOpenAdManager;
+    }
+
+    @Override
+    public final void f(Object ad) {
+        X5_2 appOpenAd = (X5_2) ad;
+        Intrinsics.checkNotNullParameter(appOpenAd, "ad");
+        AppOpenAdManager appOpenAdManager = this.manager;
+        appOpenAdManager.ad = appOpenAd;
+        appOpenAdManager.loading = false;
+        // loadTime marks when the ad arrived. AppOpenAdManager treats the ad as fresh for 4 hours
+        // from this moment.
+        appOpenAdManager.loadTime = new Date().getTime();
+        Log.d("AppOpenAdManager", "onAdLoaded.");
+    }
+
+    @Override
+    public final void c(j_2 loadAdError) {
+        // On failure, ad and loadTime are left unchanged.
+        manager.loading = false;
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + (String) loadAdError.c);
+    }
+}

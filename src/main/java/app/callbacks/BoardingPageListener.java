@@ -1,0 +1,62 @@
+package app.callbacks;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.prinerex.artkeyboard.BoardingScreen;
+
+import T0.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Only b does work; a and c are intentionally empty.
+ */
+public final class BoardingPageListener implements e_2 {
+    public final BoardingScreen screen;
+
+    public BoardingPageListener(BoardingScreen boardingScreen) {
+        this.screen = boardingScreen;
+    }
+
+    @Override
+    public final void a(int i) {
+    }
+
+    @Override
+    public final void c(int i , float v) {
+    }
+
+    @Override
+    public final void b(int i ) {
+        int i2 = BoardingScreen.initMarker;
+        BoardingScreen this_ = this.screen;
+        this_.updatePageIndicator(i);
+        this_.currentPage = i;
+        View view = this_.hintView;
+        // The hint is hidden on every page change and is never shown again here.
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+        // Page 0 is tested first, so with a single page it gets the first-page text rather than
+        // the last-page text.
+        if (this_.currentPage == 0) {
+            View view2 = this_.nextButton;
+            Intrinsics.checkNotNull(view2);
+            view2.setEnabled(true);
+            TextView textView = this_.nextButton;
+            Intrinsics.checkNotNull(textView);
+            textView.setText(this_.getResources().getText(2132017396));
+        } else if (i == this_.pages.length - 1) {
+            TextView textView2 = this_.nextButton;
+            Intrinsics.checkNotNull(textView2);
+            textView2.setText(this_.getResources().getText(2132017261));
+        } else {
+            View view3 = this_.nextButton;
+            Intrinsics.checkNotNull(view3);
+            view3.setEnabled(true);
+            TextView textView3 = this_.nextButton;
+            Intrinsics.checkNotNull(textView3);
+            textView3.setText(this_.getResources().getText(2132017396));
+        }
+    }
+}

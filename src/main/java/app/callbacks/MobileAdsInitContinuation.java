@@ -1,0 +1,87 @@
+package app.callbacks;
+
+import R3.D0_2;
+import R3.E0_2;
+import R3.F0_2;
+
+import android.os.RemoteException;
+
+import com.prinerex.artkeyboard.SplashActivity;
+import com.google.android.gms.internal.ads.Aa;
+import com.google.android.gms.internal.ads.B7;
+import com.google.android.gms.internal.ads.b8;
+
+import e7.t_2;
+
+import N6.f_2;
+import P6.g_2;
+import V6.p_2;
+
+public final class MobileAdsInitContinuation extends g_2 implements p_2 {
+    public final SplashActivity activity;
+
+    public MobileAdsInitContinuation(SplashActivity splashActivity, f_2 completion) {
+        super(2, completion);
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final f_2 c(f_2 completion, Object value) {
+        return new MobileAdsInitContinuation(this.activity, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((MobileAdsInitContinuation) c((f_2) completion, (t_2) scope)).j(J6.n.a);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        x5.b.k(result);
+        SplashActivity splashActivity = this.activity;
+        SplashInitListener listener = new SplashInitListener(splashActivity);
+        F0_2 manager = F0_2.e();
+        synchronized (manager.a) {
+            if (manager.c) {
+                manager.b.add(listener);
+                return J6.n.a;
+            }
+            if (manager.d) {
+                manager.d();
+                e7.u_2.l(e7.u_2.a(j7.o_2.a), null, 0, new SplashInitCompleteContinuation(splashActivity, null), 3);
+                return J6.n.a;
+            }
+            manager.c = true;
+            manager.b.add(listener);
+        }
+        if (splashActivity == null) {
+            throw new IllegalArgumentException("Context cannot be null.");
+        }
+        synchronized (manager.e) {
+            try {
+                // lets the compiler accept the RemoteException handler below
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                manager.c(splashActivity);
+                manager.f.N1(new E0_2(manager, 0));
+                manager.f.u0(new Aa());
+                manager.g.getClass();
+                manager.g.getClass();
+            } catch (RemoteException e) {
+                V3.i_2.j("MobileAdsSettingManager initialization failed", e);
+            }
+            B7.a(splashActivity);
+            if ((Boolean) b8.a.p() && (Boolean) R3.r_2.d.c.a(B7.Ta)) {
+                V3.i_2.d("Initializing on bg thread");
+                V3.b.a.execute(new D0_2(manager, splashActivity, 0));
+            } else if ((Boolean) b8.b.p() && (Boolean) R3.r_2.d.c.a(B7.Ta)) {
+                V3.b.b.execute(new D0_2(manager, splashActivity, 1));
+            } else {
+                V3.i_2.d("Initializing on calling thread");
+                manager.b(splashActivity);
+            }
+        }
+        return J6.n.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.callbacks;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.databinding.ActivityTestThemeBinding;
+
+import com.prinerex.artkeyboard.TestThemeActivity;
+
+public final class ThemeClickListener implements View.OnClickListener {
+    public final int type;
+    public final TestThemeActivity activity;
+
+    public ThemeClickListener(TestThemeActivity testThemeActivity, int type) {
+        this.type = type;
+        this.activity = testThemeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TestThemeActivity testThemeActivity = this.activity;
+        switch (this.type) {
+            case 0: {
+                int backFlag = TestThemeActivity.defaultFlag;
+                W6.h_2.e(testThemeActivity, "this$0");
+                testThemeActivity.i().b();
+                return;
+            }
+            case 1: {
+                int rateFlag = TestThemeActivity.defaultFlag;
+                W6.h_2.e(testThemeActivity, "this$0");
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + testThemeActivity.getPackageName()));
+                    intent.addFlags(268435456);
+                    intent.addFlags(32768);
+                    testThemeActivity.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + testThemeActivity.getPackageName()));
+                    intent2.addFlags(268435456);
+                    intent2.addFlags(32768);
+                    testThemeActivity.startActivity(intent2);
+                }
+                ActivityTestThemeBinding binding = testThemeActivity.binding;
+                if (binding != null) {
+                    ((FrameLayout) binding.rateLayout).setVisibility(8);
+                    return;
+                } else {
+                    W6.h_2.i("binding");
+                    throw null;
+                }
+            }
+            default: {
+                int closeFlag = TestThemeActivity.defaultFlag;
+                W6.h_2.e(testThemeActivity, "this$0");
+                ActivityTestThemeBinding binding = testThemeActivity.binding;
+                if (binding != null) {
+                    ((FrameLayout) binding.rateLayout).setVisibility(8);
+                    return;
+                } else {
+                    W6.h_2.i("binding");
+                    throw null;
+                }
+            }
+        }
+    }
+}

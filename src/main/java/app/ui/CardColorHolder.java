@@ -1,0 +1,19 @@
+package app.ui;
+
+import F0.i0_2;
+
+import android.view.View;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Holder for ColorAdapter kind 1. It does the same lookup as CardHolder but is a separate type.
+ */
+public final class CardColorHolder extends i0_2 {
+    public final MaterialCardView card;
+
+    public CardColorHolder(View view) {
+        super(view);
+        this.card = (MaterialCardView) view.findViewById(R.id.color_card);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import F0.i0_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * The constructor leaves both panels and text views unset; callers assign them.
+ */
+public final class DetailHolder extends i0_2 {
+    public ConstraintLayout bottomPanel;
+    public TextView subtitleView;
+    public TextView titleView;
+    public ConstraintLayout topPanel;
+
+    public DetailHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui;
+
+import app.list.BaseAdapter;
+import app.list.BaseViewHolder;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.Locale;
+
+import app.art.ArtData;
+import app.host.HostActivity;
+import app.lang.Intrinsics;
+
+import com.prinerex.artkeyboard.R;
+
+/**
+ * One row per alphabet in ArtData.alphabets. The row at selectedIndex shows layoutB with the label
+ * in subtitle; other rows show layoutA with it in title.
+ */
+public final class FontTextAdapter extends BaseAdapter {
+    public HostActivity selector;
+    public int selectedIndex = 0;
+
+    // Replaces each Latin letter with its counterpart from the alphabet at the given position.
+    public static String remapText(int position, String text) {
+        // Lowercasing first means capitals are mapped too. Under a Turkish default locale, 'I'
+        // becomes dotless 'ı', which is outside a to z and is kept unchanged.
+        Locale defaultLocale = Locale.getDefault();
+        Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
+        String lowerCase = text.toLowerCase(defaultLocale);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        char[] charArray = lowerCase.toCharArray();
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
+        // position must be a valid index into ArtData.alphabets, and that alphabet must have at
+        // least 26 entries.
+        String[] letters = ArtData.alphabets[position];
+        Intrinsics.checkNotNullExpressionValue(letters, "get(...)");
+        StringBuffer stringBuffer = new StringBuffer();
+        for (char c : charArray) {
+            // Only 'a' to 'z' are replaced. For example, 'c' gives index 2 and letters[2] is
+            // appended; digits, spaces and other characters pass through as they are.
+            int i = c - 'a';
+            if (0 <= i && i < 26) {
+                stringBuffer.append(letters[i]);
+            } else {
+                stringBuffer.append(c);
+            }
+        }
+        String stringBuffer2 = stringBuffer.toString();
+        Intrinsics.checkNotNullExpressionValue(stringBuffer2, "toString(...)");
+        return stringBuffer2;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return ArtData.alphabets.length;
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, final int i) {
+        FontItemViewHolder fontItemViewHolder = (FontItemViewHolder) baseViewHolder;
+        if (this.selectedIndex == i) {
+            fontItemViewHolder.layoutA.setVisibility(8);
+            fontItemViewHolder.layoutB.setVisibility(0);
+            String str = ArtData.labels[i];
+            Intrinsics.checkNotNullExpressionValue(str, "get(...)");
+            fontItemViewHolder.subtitle.setText(remapText(i, str));
+        } else if (this.selectedIndex == -1 && i == 0) {
+            Log.e("TAG", "onBindViewHolder: ");
+            fontItemViewHolder.layoutA.setVisibility(8);
+            fontItemViewHolder.layoutB.setVisibility(0);
+            String str2 = ArtData.labels[0];
+            Intrinsics.checkNotNullExpressionValue(str2, "get(...)");
+            fontItemViewHolder.subtitle.setText(remapText(0, str2));
+        } else {
+            fontItemViewHolder.layoutA.setVisibility(0);
+            fontItemViewHolder.layoutB.setVisibility(8);
+            String str3 = ArtData.labels[i];
+            Intrinsics.checkNotNullExpressionValue(str3, "get(...)");
+            fontItemViewHolder.title.setText(remapText(i, str3));
+        }
+        // The listener is recreated on every bind so it carries this row's current position.
+        fontItemViewHolder.title.setOnClickListener(new FontItemClickListener(fontItemViewHolder, this, i, 0));
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_font_t, viewGroup, false);
+        Intrinsics.checkNotNull(inflate);
+        FontItemViewHolder fontItemViewHolder = new FontItemViewHolder(inflate);
+        View findViewById = inflate.findViewById(R.id.txtTitle);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        fontItemViewHolder.title = (TextView) findViewById;
+        // Selected state lets a marquee-ellipsized TextView scroll if the layout enables it.
+        fontItemViewHolder.title.setSelected(true);
+        fontItemViewHolder.subtitle = (TextView) inflate.findViewById(R.id.txtDescription);
+        fontItemViewHolder.subtitle.setSelected(true);
+        fontItemViewHolder.layoutA = (ConstraintLayout) inflate.findViewById(R.id.item_layout);
+        fontItemViewHolder.layoutB = (ConstraintLayout) inflate.findViewById(R.id.FirstLayout);
+        return fontItemViewHolder;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.lang.Intrinsics;
+import app.list.BaseViewHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.prinerex.artkeyboard.R;
+
+public final class ImageViewHolder extends BaseViewHolder {
+    public final ImageView imageView;
+
+    public ImageViewHolder(View itemView) {
+        super(itemView);
+        // The layout must contain R.id.ItemImage. If it is missing, construction fails here rather
+        // than at bind time.
+        View findViewById = itemView.findViewById(R.id.ItemImage);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        this.imageView = (ImageView) findViewById;
+    }
+}

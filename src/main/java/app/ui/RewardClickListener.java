@@ -1,0 +1,85 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.Qc;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+
+import app.ads.AdLoadCallback;
+import app.ads.AdState;
+import app.dialog.WaitDialogFragment;
+import app.model.ThemeOption;
+import m0.L_2;
+import m0.y_2;
+import W6.h_2;
+
+/**
+ * Starts a reward ad load for a theme option behind a non-cancelable wait dialog, then closes the
+ * given alert dialog.
+ */
+public final class RewardClickListener implements View.OnClickListener {
+    public final AlertDialog dialog;
+    public final MaterialRadioButton radioButton;
+    public final y_2 context;
+    public final ThemeAdapter adapter;
+    public final int position;
+    public final ThemeOption option;
+
+    public RewardClickListener(y_2 context, AlertDialog alertDialog, ThemeAdapter themeAdapter, int i, MaterialRadioButton materialRadioButton, ThemeOption option) {
+        this.context = context;
+        this.dialog = alertDialog;
+        this.adapter = themeAdapter;
+        this.position = i;
+        this.radioButton = materialRadioButton;
+        this.option = option;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        y_2 context = this.context;
+        h_2.e(context, "$context");
+        ThemeAdapter adapter = this.adapter;
+        h_2.e(adapter, "this$0");
+        MaterialRadioButton radioButton = this.radioButton;
+        h_2.e(radioButton, "$radioButton");
+        ThemeOption option = this.option;
+        ThemeRewardCallback callback = new ThemeRewardCallback(adapter, this.position, radioButton, option, context);
+        // The loading flag is cleared before the new request is issued.
+        AdState.isLoading = Boolean.FALSE;
+        WaitDialogFragment fragment = new WaitDialogFragment();
+        String string = context.getString(R.string.please_wait_dialog_default_title);
+        h_2.d(string, "context.getString(R.stri\u2026ait_dialog_default_title)");
+        fragment.title = string;
+        String string2 = context.getString(R.string.please_wait_dialog_default_message);
+        h_2.d(string2, "context.getString(R.stri\u2026t_dialog_default_message)");
+        fragment.title = "Please Wait";
+        fragment.message = "Reward Loading...";
+        fragment.style = 0;
+        fragment.indeterminate = true;
+        fragment.B0 = false;
+        // G0 can be null at this point, so cancelable is set only when the dialog already exists.
+        Dialog fragmentDialog = fragment.G0;
+        if (fragmentDialog != null) {
+            fragmentDialog.setCancelable(false);
+        }
+        L_2 fragmentManager = context.n();
+        if (fragmentManager != null) {
+            // Showing the dialog can throw if the FragmentManager is destroyed. The error is
+            // logged and the ad load still goes ahead.
+            try {
+                fragment.W(fragmentManager, null);
+            } catch (IllegalStateException e) {
+                Log.e("PleaseWaitDialog", "show: FragmentManager has been destroyed", e);
+            }
+        }
+        v1.d_2 requestBuilder = new v1.d_2(10);
+        // AdLoadCallback receives the wait fragment and the reward callback, so it handles both
+        // the dialog and the result.
+        Qc.a(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new K3.e_2(requestBuilder), new AdLoadCallback(fragment, callback, context));
+        // The alert dialog closes only after the load request has been issued.
+        this.dialog.dismiss();
+    }
+}

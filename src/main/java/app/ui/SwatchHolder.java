@@ -1,0 +1,17 @@
+package app.ui;
+
+import F0.i0_2;
+
+import android.view.View;
+
+/**
+ * Holder for ColorAdapter kind 2. swatch must exist as color_card in item_color.
+ */
+public final class SwatchHolder extends i0_2 {
+    public final View swatch;
+
+    public SwatchHolder(View view) {
+        super(view);
+        this.swatch = view.findViewById(R.id.color_card);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import F0.i0_2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import W6.h_2;
+
+/**
+ * text uses the platform id android.R.id.text1, so the inflated layout must contain that id.
+ */
+public final class TextOnlyHolder extends i0_2 {
+    public final MultiTypeAdapter owner;
+    public final TextView text;
+
+    public TextOnlyHolder(MultiTypeAdapter owner, View view) {
+        super(view);
+        this.owner = owner;
+        View findViewById = view.findViewById(android.R.id.text1);
+        h_2.d(findViewById, "findViewById(...)");
+        this.text = (TextView) findViewById;
+    }
+}

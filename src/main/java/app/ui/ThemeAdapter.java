@@ -1,0 +1,205 @@
+package app.ui;
+
+import F0.I_2;
+import F0.i0_2;
+
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.android.gms.internal.ads.RB;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+
+import app.art.ArtSelectionCallback;
+import app.emoji.download.NumberArtBinding;
+import app.model.ImageItem;
+import app.model.ListItem;
+import app.model.ThemeItem;
+import app.model.ThemeOption;
+import app.themes.ui.ScrollToCategory;
+import app.ui.listener.MultiActionClickListener;
+import m0.y_2;
+import v4.AdsUtil;
+import W6.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One adapter class serves three lists. The constructor fixes kind, and kind decides what from and
+ * to hold and which holders are built.
+ */
+public final class ThemeAdapter extends I_2 {
+    public int selectedIndex;
+    // 0: category titles, 1: theme options, 2: text items
+    public final int kind;
+    /**
+     * Kind 0: from is the category list, to is the ArtSelectionCallback. Kind 1: from is the
+     * context, to is the item list. Kind 2: from is the messages, to is the ScrollToCategory.
+     * Every cast below depends on this pairing.
+     */
+    public final Object from;
+    public final Object to;
+
+    public ThemeAdapter(y_2 context, ArrayList themeItems) {
+        this.kind = 1;
+        this.from = context;
+        this.to = themeItems;
+        // Restores the chosen theme from the "theme_key" preference. It falls back to 0, the first
+        // theme, when nothing is stored.
+        this.selectedIndex = ((SharedPreferences) NumberArtBinding.bind(context).prefs).getInt("theme_key", 0);
+    }
+
+    /**
+     * selectedIndex is not set here, so it starts at 0 and the first title row is shown selected.
+     */
+    public ThemeAdapter(List categories, ArtSelectionCallback listener) {
+        this.kind = 0;
+        h_2.e(categories, "categories");
+        this.from = categories;
+        this.to = listener;
+    }
+
+    public ThemeAdapter(ArrayList messages, ScrollToCategory onItemClick) {
+        this.kind = 2;
+        this.from = messages;
+        this.to = onItemClick;
+    }
+
+    @Override
+    public final int a() {
+        switch (this.kind) {
+            case 0:
+                return ((List) this.from).size();
+            case 1:
+                // Kind 1 counts the items held in to; the other kinds count from.
+                return ((ArrayList) this.to).size();
+            default:
+                return ((ArrayList) this.from).size();
+        }
+    }
+
+    @Override
+    public int c(int i) {
+        switch (this.kind) {
+            case 1:
+                // ThemeItem maps to type 1 and ImageItem to type 2. h() must use the same numbers.
+                // Any other ListItem throws.
+                ListItem listItem = (ListItem) ((ArrayList) this.to).get(i);
+                if (listItem instanceof ThemeItem) {
+                    return 1;
+                }
+                if (listItem instanceof ImageItem) {
+                    return 2;
+                }
+                throw new IllegalArgumentException(RB.i(i, "Unknown item type at position "));
+            default:
+                // Kinds 0 and 2 keep the inherited type for every position.
+                return super.c(i);
+        }
+    }
+
+    @Override
+    public final void g(i0_2 baseHolder, int position) {
+        i0_2 holder = baseHolder;
+        switch (this.kind) {
+            case 0:
+                TitleViewHolder holder2 = (TitleViewHolder) holder;
+                final String option = (String) ((List) this.from).get(position);
+                holder2.text.setText(option);
+                // Only the row whose position equals selectedIndex is marked selected.
+                boolean z = position == this.selectedIndex;
+                View view = holder2.a;
+                view.setSelected(z);
+                // The last PositionClickListener argument differs per binding site: 0 here, 2 for
+                // text rows, and 3, 6 and 7 in ColorAdapter.
+                view.setOnClickListener(new PositionClickListener(this, position, 0));
+                return;
+            case 1:
+                ListItem item = (ListItem) ((ArrayList) this.to).get(position);
+                if (item instanceof ThemeItem) {
+                    ThemeItemHolder themeItemHolder = (ThemeItemHolder) holder;
+                    ThemeOption themeOption = ((ThemeItem) item).option;
+                    themeItemHolder.icon.setImageResource(themeOption.iconRes);
+                    MaterialRadioButton materialRadioButton = themeItemHolder.radioButton;
+                    materialRadioButton.setText(themeOption.name);
+                    final ThemeAdapter themeAdapter = themeItemHolder.owner;
+                    // The button is checked when selectedIndex equals the holder's c() value, not
+                    // the position argument.
+                    materialRadioButton.setChecked(themeAdapter.selectedIndex == themeItemHolder.c());
+                    ImageView imageView = themeItemHolder.badge;
+                    // Themes after the first two show the badge unless selected or ad-free
+                    if (themeItemHolder.c() > 1 && !AdsUtil.isAdFree((y_2) themeAdapter.from)) {
+                        if (materialRadioButton.isChecked()) {
+                            imageView.setVisibility(8);
+                        } else {
+                            imageView.setVisibility(0);
+                        }
+                    } else {
+                        imageView.setVisibility(8);
+                    }
+                    themeItemHolder.a.setOnClickListener(new MultiActionClickListener(themeItemHolder, themeAdapter, themeOption, 1));
+                    return;
+                }
+                if (item instanceof ImageItem) {
+                    ImageHolder imageHolder = (ImageHolder) holder;
+                    String url = ((ImageItem) item).url;
+                    h_2.e(url, "url");
+                    View view2 = imageHolder.a;
+                    // Click handling for image rows is installed later, by ImageLoadListener, when
+                    // the load reports back.
+                    view2.setClickable(false);
+                    ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) com.bumptech.glide.b.c(view2.getContext()).m(url)
+                            .C(new ImageLoadListener(imageHolder, imageHolder.owner, url)).j()).e(R.drawable.error)).B(imageHolder.image);
+                    return;
+                }
+                // Other item types bind nothing; c() would already have thrown for them.
+                return;
+            default:
+                TextHolder textHolder = (TextHolder) holder;
+                // Kind 2 binds like kind 0 but reads from the messages list and uses listener tag
+                // 2.
+                final String str = (String) ((ArrayList) this.from).get(position);
+                textHolder.title.setText(str);
+                boolean z2 = position == this.selectedIndex;
+                View view3 = textHolder.a;
+                view3.setSelected(z2);
+                view3.setOnClickListener(new PositionClickListener(this, position, 2));
+                return;
+        }
+    }
+
+    @Override
+    public final i0_2 h(ViewGroup parent, int i) {
+        switch (this.kind) {
+            case 0:
+                h_2.e(parent, "parent");
+                // Kinds 0 and 2 inflate the same item_title layout but wrap it in different
+                // holders.
+                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_title, parent, false);
+                h_2.b(inflate);
+                return new TitleViewHolder(inflate);
+            case 1:
+                h_2.e(parent, "parent");
+                // View types 1 and 2 come from c(). Any other value throws.
+                if (i != 1) {
+                    if (i != 2) {
+                        throw new IllegalArgumentException("Unknown view type");
+                    }
+                    View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image, parent, false);
+                    h_2.b(inflate2);
+                    return new ImageHolder(this, inflate2);
+                }
+                View inflate3 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_theme, parent, false);
+                h_2.b(inflate3);
+                return new ThemeItemHolder(this, inflate3);
+            default:
+                h_2.e(parent, "parent");
+                View inflate4 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_title, parent, false);
+                h_2.b(inflate4);
+                return new TextHolder(inflate4);
+        }
+    }
+}

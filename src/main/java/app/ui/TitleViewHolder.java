@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.lang.Intrinsics;
+import app.list.BaseViewHolder;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class TitleViewHolder extends BaseViewHolder {
+    public final TextView text;
+
+    public TitleViewHolder(View view) {
+        super(view);
+        // The inflated view must contain this id. If it is missing, construction throws here
+        // rather than at bind time.
+        View findViewById = view.findViewById(2131361934);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        this.text = (TextView) findViewById;
+    }
+}

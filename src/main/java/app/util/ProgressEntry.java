@@ -1,0 +1,19 @@
+package app.util;
+
+import checks.NullChecks;
+
+import workdata.WorkData;
+
+/**
+ * progress must not be null; key is not checked and may be null.
+ */
+public final class ProgressEntry {
+	public final String key;
+	public final WorkData progress;
+
+	public ProgressEntry(String key, WorkData progress) {
+		NullChecks.checkParameter(progress, "progress");
+		this.key = key;
+		this.progress = progress;
+	}
+}

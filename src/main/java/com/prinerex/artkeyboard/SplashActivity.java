@@ -1,0 +1,138 @@
+package com.prinerex.artkeyboard;
+
+import B4.C_2;
+import B4.W_2;
+import B4.a0_2;
+import B4.c_2;
+import B4.u_2;
+
+import T.b;
+
+import W.E_2;
+import W.Q;
+
+import ads.ConsentManager;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import app.callbacks.CallbackDispatcher;
+import app.callbacks.MobileAdsInitContinuation;
+
+import com.google.android.gms.internal.ads.Pe;
+
+import app.dispatch.ActionDispatcher;
+import app.dispatch.RemoteConfigTask;
+
+import g.l_2;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import l.g_2;
+
+import app.resource.ThemeUtils;
+
+import v1.d_2;
+
+import v4.AdsUtil;
+
+/**
+ * Splash screen: starts the consent request, then opens the next screen exactly once.
+ */
+public final class SplashActivity extends g_2 {
+    /**
+     * Guards openNextScreen so that it navigates at most once.
+     */
+    public final AtomicBoolean hasNavigated = new AtomicBoolean(false);
+    public ConsentManager googleMobileAdsConsentManager;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        (Build.VERSION.SDK_INT >= 31 ? new b(this) : new d_2(this, 13)).p();
+
+        l_2.a(this);
+        setContentView(R.layout.activity_main_two);
+
+        final View mainLayout = findViewById(R.id.main_container);
+        final WeakHashMap viewMap = Q.a;
+        E_2.u(mainLayout, new CallbackDispatcher(1));
+
+        final Context applicationContext = getApplicationContext();
+        // Double-checked creation of the shared ConsentManager; the second read under the lock
+        // keeps two threads from each building one.
+        ConsentManager instance = ConsentManager.instance;
+        if (instance == null) {
+            synchronized (ConsentManager.Companion) {
+                instance = ConsentManager.instance;
+                if (instance == null) {
+                    instance = new ConsentManager(applicationContext);
+                    ConsentManager.instance = instance;
+                }
+            }
+        }
+        googleMobileAdsConsentManager = instance;
+
+        final ActionDispatcher onConsentGatheringComplete = new ActionDispatcher(this, 15);
+        final u_2 debugSettingsBuilder = new u_2(this);
+        debugSettingsBuilder.a_4 = 1;
+        ((ArrayList) debugSettingsBuilder.b_3).add("9A5B8EC36C12ECD17F6C7C34871B263D");
+        final Pe requestConfiguration = debugSettingsBuilder.c();
+        final x4.h_2 paramsBuilder = new x4.h_2();
+        paramsBuilder.a = requestConfiguration;
+        final j0.h_2 params = new j0.h_2(paramsBuilder);
+
+        final W_2 consentInformation = instance.consentInformation;
+        final RemoteConfigTask onConsentGatheringError = new RemoteConfigTask(
+            this, 12, onConsentGatheringComplete
+        );
+        final ActionDispatcher onConsentGatheringSuccess = new ActionDispatcher(onConsentGatheringComplete, 17);
+
+        synchronized (consentInformation.c) {
+            consentInformation.d = true;
+        }
+        // The request runs through the executor in taskHost.c, so its callbacks can arrive after
+        // onCreate returns.
+        final c_2 taskHost = consentInformation.b;
+        ((C_2) taskHost.c).execute(new a0_2(
+            taskHost,
+            this,
+            params,
+            onConsentGatheringError,
+            onConsentGatheringSuccess,
+            0
+        ));
+
+        // When consentInformation.a() already holds, navigation does not wait for the request, and
+        // the guard in openNextScreen absorbs any later call.
+        if (googleMobileAdsConsentManager.consentInformation.a()) {
+            openNextScreen();
+        }
+    }
+
+    public final void openNextScreen() {
+        // getAndSet returns the old value, so only the first caller gets past here.
+        if (hasNavigated.getAndSet(true)) return;
+
+        e7.u_2.l(e7.u_2.a(e7.C_2.b), null, 0, new MobileAdsInitContinuation(this, null), 3);
+
+        // Only non-purchasers with a network connection see PremiumActivity first.
+        if (!AdsUtil.isPurchased(this) && ThemeUtils.isNetworkAvailable(this)) {
+            final Intent intent = new Intent(SplashActivity.this, PremiumActivity.class)
+                    .putExtra("isSecondTime", false);
+            startActivity(intent);
+        } else {
+            final Intent intent = new Intent(SplashActivity.this, ActivityMain.class);
+            startActivity(intent);
+        }
+
+        // Finishing removes the splash from the back stack.
+        finish();
+    }
+}

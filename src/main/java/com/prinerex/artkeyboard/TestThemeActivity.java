@@ -1,0 +1,216 @@
+package com.prinerex.artkeyboard;
+
+import B4.c_2;
+
+import K3.f_2;
+
+import W.E_2;
+import W.Q;
+
+import W6.h_2;
+
+import ads.AdState;
+import ads.BannerAdListener;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.callbacks.CallbackDispatcher;
+import app.callbacks.EventDispatcher;
+import app.callbacks.ThemeClickListener;
+
+import com.prinerex.artkeyboard.ad.TemplateView;
+import com.google.android.material.button.MaterialButton;
+
+import d7.k_2;
+
+import app.emoji.download.NumberArtBinding;
+
+import dispatch.DelayedAction;
+
+import g.l_2;
+
+import app.util.e_2;
+
+import java.util.WeakHashMap;
+
+import l.g_2;
+
+import v1.d_2;
+
+import v4.AdsUtil;
+
+import y2.b;
+
+/**
+ * Theme test screen: binds its views by hand, shows an ad according to AdState, and wires up the
+ * back, apply and cancel actions.
+ */
+public final class TestThemeActivity extends g_2 {
+    public c_2 binding;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final View root = getLayoutInflater().inflate(2131558441, null, false);
+        final c_2 inflatedBinding;
+        // Each root lookup stores its id first, so a null result breaks out of missingId and the
+        // single throw below names the missing view.
+        bind:
+        {
+            int id;
+            missingId:
+            {
+                id = 2131361894;
+                final ImageView backButton = (ImageView) b.e(root, id);
+                if (backButton == null) break missingId;
+                id = 2131362059;
+                final EditText editText = (EditText) b.e(root, id);
+                if (editText == null) break missingId;
+                id = 2131362124;
+                final FrameLayout bannerFrame = (FrameLayout) b.e(root, id);
+                if (bannerFrame == null) break missingId;
+                id = 2131362129;
+                // Views checked only for presence, here and below, fail the bind when absent but
+                // are not kept in the binding.
+                if ((MaterialButton) b.e(root, id) == null) break missingId;
+                id = 2131362150;
+                final View includedView = b.e(root, id);
+                if (includedView == null) break missingId;
+
+                // Views of the included layout are looked up inside it
+                final RelativeLayout includedRoot = (RelativeLayout) includedView;
+                // Views of the included layout are looked up inside includedView and throw
+                // directly, because id still holds the include's id; this first one is checked but
+                // not kept.
+                if ((TextView) b.e(includedView, 2131362199) == null) {
+                    throw new NullPointerException("Missing required view with ID: "
+                            .concat(includedView.getResources().getResourceName(2131362199)));
+                }
+                final TextView cancelText = (TextView) b.e(includedView, 2131362201);
+                if (cancelText == null) {
+                    throw new NullPointerException("Missing required view with ID: "
+                            .concat(includedView.getResources().getResourceName(2131362201)));
+                }
+                final TextView applyText = (TextView) b.e(includedView, 2131362202);
+                if (applyText == null) {
+                    throw new NullPointerException("Missing required view with ID: "
+                            .concat(includedView.getResources().getResourceName(2131362202)));
+                }
+                final e_2 includedBinding = new e_2(20, cancelText, applyText, false);
+
+                id = 2131362151;
+                final FrameLayout adFrame = (FrameLayout) b.e(root, id);
+                if (adFrame == null) break missingId;
+                id = 2131362170;
+                if ((LinearLayout) b.e(root, id) == null) break missingId;
+                id = 2131362190;
+                final TemplateView templateView = (TemplateView) b.e(root, id);
+                if (templateView == null) break missingId;
+                id = 2131362198;
+                if ((RelativeLayout) b.e(root, id) == null) break missingId;
+                // The root fills two binding slots: a, which becomes the content view, and h,
+                // which is passed to E_2.u.
+                final ConstraintLayout rootLayout = (ConstraintLayout) root;
+                id = 2131362463;
+                if ((TextView) b.e(root, id) == null) break missingId;
+
+                inflatedBinding = new c_2(rootLayout, backButton, editText, bannerFrame, includedBinding, adFrame,
+                        templateView, rootLayout);
+                break bind;
+            }
+            throw new NullPointerException("Missing required view with ID: "
+                    .concat(root.getResources().getResourceName(id)));
+        }
+        this.binding = inflatedBinding;
+
+        l_2.a(this);
+        setContentView((ConstraintLayout) inflatedBinding.a);
+
+        final ConstraintLayout mainConstraintLayout = (ConstraintLayout) inflatedBinding.h;
+        final WeakHashMap viewMap = Q.a;
+        E_2.u(mainConstraintLayout, new CallbackDispatcher(2));
+
+        ((EditText) inflatedBinding.c).requestFocus();
+
+        final NumberArtBinding inst = NumberArtBinding.getInstance(getApplicationContext());
+        // With no NumberArtBinding instance, themeName is null and is passed on as null.
+        final String themeName = inst != null ? inst.getThemeName() : null;
+        h_2.b(themeName);
+        final boolean isPremium = k_2.y("bg_theme_", themeName) ||
+                k_2.y("online_bgtheme", themeName);
+
+        // AdState.refresh is skipped when either k_2.y check matches themeName.
+        if (!isPremium) {
+            AdState.refresh(this);
+        }
+
+        if (AdState.getState(this).enabled) {
+            if (AdState.getState(this).useNativeAd) {
+                final FrameLayout bannerContainer = (FrameLayout) inflatedBinding.d;
+                final String adUnitId = AdState.getState(this).adUnitId;
+
+                // A null or empty unit id, or a purchase, hides the banner container (8 is
+                // View.GONE), and no ad is requested.
+                if (adUnitId == null || AdState.getState(this).adUnitId.isEmpty() || AdsUtil.isPurchased(this)) {
+                    bannerContainer.setVisibility(8);
+                } else {
+                    final d_2 builtRequest = new d_2(10);
+                    final K3.e_2 builtListener = new K3.e_2(builtRequest);
+                    final K3.g_2 adView = new K3.g_2(this);
+                    adView.setAdUnitId(AdState.getState(this).adUnitId);
+
+                    final Display display = getWindowManager().getDefaultDisplay();
+                    final DisplayMetrics outMetrics = new DisplayMetrics();
+                    display.getMetrics(outMetrics);
+                    final float widthPixels = outMetrics.widthPixels;
+                    final float density = outMetrics.density;
+                    // Screen width is converted from pixels to dp and truncated, so 1080 px at
+                    // density 2.75 gives 392.
+                    final int adWidth = (int) (widthPixels / density);
+                    // f_2.a runs with that width before f_2.j is read as the ad size.
+                    f_2.a(this, adWidth);
+
+                    adView.setAdSize(f_2.j);
+                    adView.setAdListener(new BannerAdListener(bannerContainer, adView, 0));
+                    adView.b(builtListener);
+                }
+            } else {
+                final FrameLayout bannerContainer = (FrameLayout) inflatedBinding.d;
+                final TemplateView nativeAdTemplateView = (TemplateView) inflatedBinding.g;
+                AdState.loadNativeAd(this, nativeAdTemplateView, bannerContainer);
+            }
+
+        } else {
+            // With ads disabled, only the native template is hidden; the banner container keeps
+            // its layout visibility.
+            final TemplateView nativeAdTemplateView = (TemplateView) inflatedBinding.g;
+            nativeAdTemplateView.setVisibility(View.GONE);
+        }
+
+        final ImageView ivBack = (ImageView) inflatedBinding.b;
+        ivBack.setOnClickListener(new ThemeClickListener(this, 0));
+        i().a(this, new EventDispatcher(this, 3));
+
+        final android.os.Handler handler = new android.os.Handler();
+        // Handler() binds to this thread's looper, which is the main thread in onCreate;
+        // DelayedAction runs after 4000 ms.
+        handler.postDelayed(new DelayedAction(this, 10), 4000);
+
+        final TextView tvApply = (TextView) ((e_2) inflatedBinding.e).c;
+        tvApply.setOnClickListener(new ThemeClickListener(this, 1));
+
+        final TextView tvCancel = (TextView) ((e_2) inflatedBinding.e).b;
+        tvCancel.setOnClickListener(new ThemeClickListener(this, 2));
+    }
+}
