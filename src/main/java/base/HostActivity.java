@@ -1,0 +1,15 @@
+package base;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+import l.g_2;
+
+/**
+ * The base of the app's screens; ArtActivityBase and the other HostActivity spellings are this class.
+ */
+public class HostActivity extends g_2 {
+
+    public OnBackPressedDispatcher getBackPressedDispatcher() {
+        return getOnBackPressedDispatcher();
+    }
+}
