@@ -1,7 +1,7 @@
 // Stand-in for a renamed androidx.appcompat.app.AppCompatActivity.
 package l;
 
-import androidx.appcompat.app.AppCompatActivity;
+import m0.y_2;
 
-public class g_2 extends AppCompatActivity {
+public class g_2 extends y_2 {
 }

@@ -12,4 +12,8 @@ public class HostActivity extends g_2 {
     public OnBackPressedDispatcher getBackPressedDispatcher() {
         return getOnBackPressedDispatcher();
     }
+
+    public OnBackPressedDispatcher getBackDispatcher() {
+        return getOnBackPressedDispatcher();
+    }
 }

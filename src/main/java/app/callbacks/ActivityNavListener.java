@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.Objects;
 
 import K6.l_2;
-import R3.n;
+import bindings.ActivityMainBinding;
 import kotlin.jvm.internal.Intrinsics;
 import u0.j_2;
 import u0.v_2;
@@ -56,13 +56,13 @@ public final class ActivityNavListener implements j_2 {
         // Hide the prompt when this keyboard is the default one or a settings/keyboard screen is shown.
         if (z2 || l_2.C(new String[]{"Setting", "Keyboard"}).contains(activityMain.currentDestinationLabel.toString())) {
             Log.e("TAG", "onResume: Main Activity kb Selected");
-            n activityMainBinding = activityMain.binding;
+            ActivityMainBinding activityMainBinding = activityMain.binding;
             if (activityMainBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialCardView) activityMainBinding.d).clearAnimation();
-            n activityMainBinding2 = activityMain.binding;
+            ActivityMainBinding activityMainBinding2 = activityMain.binding;
             if (activityMainBinding2 != null) {
                 ((MaterialCardView) activityMainBinding2.d).setVisibility(8);
                 return;
@@ -71,13 +71,13 @@ public final class ActivityNavListener implements j_2 {
                 throw null;
             }
         }
-        n activityMainBinding3 = activityMain.binding;
+        ActivityMainBinding activityMainBinding3 = activityMain.binding;
         if (activityMainBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((MaterialCardView) activityMainBinding3.d).setVisibility(0);
-        n activityMainBinding4 = activityMain.binding;
+        ActivityMainBinding activityMainBinding4 = activityMain.binding;
         if (activityMainBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

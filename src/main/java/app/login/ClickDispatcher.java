@@ -3,7 +3,7 @@ package app.login;
 import app.adapters.ItemHolder;
 import app.ads.AdState;
 import app.callbacks.BoardingFinishListener;
-import app.fragment.HostActivity;
+import base.HostActivity;
 import app.listeners.ViewClickListener;
 import app.platform.AuthDialogFragment;
 import app.result.ResultLauncher;
@@ -87,7 +87,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5:
                 ThemeAdapter themeAdapter = (ThemeAdapter) target;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((HostActivity) themeAdapter.data, "Not Found", 0).show();return;
+                Toast.makeText((HostActivity) themeAdapter.from, "Not Found", 0).show();return;
 
             case 6:
                 ImageViewHolder imageViewHolder = (ImageViewHolder) target;

@@ -115,7 +115,7 @@ public final class ThemeAdapter extends I_2 {
                 view.setSelected(z);
                 // The last PositionClickListener argument differs per binding site: 0 here, 2 for
                 // text rows, and 3, 6 and 7 in ColorAdapter.
-                view.setOnClickListener(new PositionClickListener(this, position, 0));
+                view.setOnClickListener(new OptionClickListener(this, position, 0));
                 return;
             case 1:
                 ListItem item = (ListItem) ((ArrayList) this.to).get(position);
@@ -166,7 +166,7 @@ public final class ThemeAdapter extends I_2 {
                 boolean z2 = position == this.selectedIndex;
                 View view3 = textHolder.a;
                 view3.setSelected(z2);
-                view3.setOnClickListener(new PositionClickListener(this, position, 2));
+                view3.setOnClickListener(new OptionClickListener(this, position, 2));
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.lang.Intrinsics;
-import app.list.BaseViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import F0.i0_2;
 
 import android.view.View;
 import android.widget.TextView;
 
-public final class TitleViewHolder extends BaseViewHolder {
+public final class TitleViewHolder extends i0_2 {
     public final TextView text;
 
     public TitleViewHolder(View view) {

@@ -20,17 +20,17 @@ internal class CategoryScrollListener(
         when (newState) {
             RecyclerView.SCROLL_STATE_IDLE -> {
                 if (totalDy > 1){
-                    fragment.hideBackgroundHint()
+                    ThemesFragment.fadeOutButton(fragment)
                 } else
-                    fragment.showBackgroundHint()
+                    ThemesFragment.fadeInButton(fragment)
 
             }
 
 
             RecyclerView.SCROLL_STATE_DRAGGING->{
                 if (totalDy > 1){
-                    fragment.hideBackgroundHint()
-                }else fragment.showBackgroundHint()
+                    ThemesFragment.fadeOutButton(fragment)
+                }else ThemesFragment.fadeInButton(fragment)
 
             }
         }
@@ -46,13 +46,13 @@ internal class CategoryScrollListener(
         }
 
         val gridLayoutManager = (recyclerView.layoutManager as GridLayoutManager)
-        val firstVisiblePosition = gridLayoutManager.T0()
+        val firstVisiblePosition = gridLayoutManager.findFirstVisibleItemPosition()
         val visibleCategory = categoryOffsets.lastOrNull {
             (it.first <= firstVisiblePosition) }?.second
         visibleCategory?.let {
             val index = categoryNames.indexOf(it)
 
-            (fragment.binding!!.categoryList as RecyclerView).j0(index)
+            (fragment.binding!!.thirdView as RecyclerView).scrollToPosition(index)
             val oldIndex = adapter.selectedIndex
             if (oldIndex != index) {
                 adapter.selectedIndex = index

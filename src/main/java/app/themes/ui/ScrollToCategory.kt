@@ -17,13 +17,10 @@ internal class ScrollToCategory(
 
         Log.d("ScrollDebug", "Scrolling to position $targetPosition for category $targetCategory")
 
-        val recyclerView = fragment.binding!!.themesList as RecyclerView
+        val recyclerView = fragment.binding!!.fourthView as RecyclerView
         // Scroll to targetPosition with a zero offset
         (recyclerView.layoutManager as GridLayoutManager).apply {
-            x = targetPosition
-            y = 0
-            z?.a = -1
-            u0()
+            scrollToPositionWithOffset(targetPosition, 0)
         }
     }
 }

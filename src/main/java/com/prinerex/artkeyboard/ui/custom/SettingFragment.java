@@ -170,7 +170,7 @@ public final class SettingFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
         // After this, the checkNotNull calls fail for any code that still touches the binding.
         this.binding = null;
     }

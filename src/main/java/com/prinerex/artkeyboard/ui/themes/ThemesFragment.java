@@ -12,7 +12,7 @@ import app.themes.ui.ScrollToCategory;
 
 import app.ui.ThemeAdapter;
 
-import category.ThemeCategory;
+import kotlin.Pair;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -21,7 +21,7 @@ import collections.MapUtils;
 
 import text.StringProvider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,16 +39,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import fragment.BaseFragment;
-import fragment.HostActivity;
+import base.BaseFragment;
+import base.HostActivity;
 
-import items.ImageItem;
-import items.ThemeItem;
-import items.ThemeOption;
+import app.model.ImageItem;
+import app.model.ThemeItem;
+import app.model.ThemeOption;
 
 import bindings.TextDecorationBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows theme backgrounds in a two-span grid with a horizontal row of category tags. Offline
@@ -72,7 +72,7 @@ public final class ThemesFragment extends BaseFragment {
     public static final void fadeOutButton(ThemesFragment themesFragment) {
         // These checks keep the binding reads below from running without a live view. After
         // onDestroyView the binding is null, and checkNotNull would throw.
-        if (themesFragment.isAdded() && themesFragment.fragmentView != null) {
+        if (themesFragment.isAdded() && themesFragment.getView() != null) {
             TextDecorationBinding textDecorationBinding = themesFragment.binding;
             Intrinsics.checkNotNull(textDecorationBinding);
             // Only a VISIBLE button is faded. Its alpha goes to 0 over 500 ms, and the end action
@@ -94,17 +94,17 @@ public final class ThemesFragment extends BaseFragment {
         // adds it to the container itself.
         View view = layoutInflater.inflate(R.layout.fragment_themes, viewGroup, false);
         int i = R.id.btnBack;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.btnBack);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBack);
         if (imageView != null) {
             i = R.id.rvCategories;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rvCategories);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvCategories);
             if (recyclerView != null) {
                 i = R.id.rvThemes;
-                RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rvThemes);
+                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvThemes);
                 if (recyclerView2 != null) {
                     i = R.id.tvHeader;
                     // The header must exist in the layout, although the binding does not keep it.
-                    if (((RelativeLayout) ViewFinder.findChildViewById(view, R.id.tvHeader)) != null) {
+                    if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.tvHeader)) != null) {
                         TextDecorationBinding textDecorationBinding = new TextDecorationBinding((ConstraintLayout) view, imageView, recyclerView, recyclerView2, 22);
                         this.binding = textDecorationBinding;
                         // The inflated view is returned as the root. It is the same object passed
@@ -125,7 +125,7 @@ public final class ThemesFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // Dropping the binding here means later reads fail at checkNotNull. For that reason, the
         // fade helpers check isAdded and fragmentView before touching it.
         this.binding = null;
@@ -141,9 +141,9 @@ public final class ThemesFragment extends BaseFragment {
         ((ImageView) textDecorationBinding.secondView).setOnClickListener(new ClickDispatcher(this, 21));
 
         // Define static categories
-        ThemeCategory[] categories = {
+        Pair[] categories = {
                 // Abstract theme category
-                new ThemeCategory(
+                new Pair(
                         "Abstract",
                         ArrayUtils.asList(new String[]{
                                 "https://images.pexels.com/photos/2387532/pexels-photo-2387532.jpeg?auto=compress&cs=tinysrgb&w=600",
@@ -169,7 +169,7 @@ public final class ThemesFragment extends BaseFragment {
                         })
                 ),
                 // Nature theme category
-                new ThemeCategory(
+                new Pair(
                         "Nature",
                         ArrayUtils.asList(new String[]{
                                 "https://images.pexels.com/photos/3181458/pexels-photo-3181458.jpeg?auto=compress&cs=tinysrgb&w=600",
@@ -203,7 +203,7 @@ public final class ThemesFragment extends BaseFragment {
                         })
                 ),
                 // Gradient theme category
-                new ThemeCategory(
+                new Pair(
                         "Gradient",
                         ArrayUtils.asList(new String[]{
                                 "https://img.freepik.com/free-photo/background-gradient-lights_23-2149304965.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_hybrid",
@@ -237,7 +237,7 @@ public final class ThemesFragment extends BaseFragment {
                         })
                 ),
                 // Water color theme category
-                new ThemeCategory(
+                new Pair(
                         "Water Color",
                         ArrayUtils.asList(new String[]{
                                 "https://img.freepik.com/free-vector/abstract-watercolor-background_23-2149056656.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_incoming",
@@ -251,7 +251,7 @@ public final class ThemesFragment extends BaseFragment {
                         })
                 ),
                 // Minimal theme category
-                new ThemeCategory(
+                new Pair(
                         "Minimal",
                         ArrayUtils.asList(new String[]{
                                 "https://images.pexels.com/photos/4792352/pexels-photo-4792352.jpeg?auto=compress&cs=tinysrgb&w=600",
@@ -279,7 +279,7 @@ public final class ThemesFragment extends BaseFragment {
                         })
                 ),
                 // Floral theme category
-                new ThemeCategory(
+                new Pair(
                         "Floral",
                         ArrayUtils.asList(new String[]{
                                 "https://media.istockphoto.com/id/1686721851/photo/green-creeper-vine-or-ivy-white-flower-and-red-leaves-wall-for-background-in-vintage-tone.webp?a=1&b=1&s=612x612&w=0&k=20&c=pvx3_dxF0GVxSXb1jAWL3CqEqf9kQz6RnfRwu1D7Vdc=",
@@ -301,7 +301,7 @@ public final class ThemesFragment extends BaseFragment {
                         })
                 ),
                 // Animal theme category
-                new ThemeCategory(
+                new Pair(
                         "Animal",
                         ArrayUtils.asList(new String[]{
                                 "https://images.pexels.com/photos/1108099/pexels-photo-1108099.jpeg?auto=compress&cs=tinysrgb&w=600",
@@ -323,7 +323,7 @@ public final class ThemesFragment extends BaseFragment {
                         })
                 ),
                 // Space theme category
-                new ThemeCategory(
+                new Pair(
                         "Space",
                         ArrayUtils.asList(new String[]{
                                 "https://images.pexels.com/photos/1229042/pexels-photo-1229042.jpeg?auto=compress&cs=tinysrgb&w=600",
@@ -345,7 +345,7 @@ public final class ThemesFragment extends BaseFragment {
                         })
                 ),
                 // Neon theme category
-                new ThemeCategory(
+                new Pair(
                         "Neon",
                         ArrayUtils.asList(new String[]{
                                 "https://img.freepik.com/free-vector/neon-led-light-lines-hexagonal-shape-banner_1017-39104.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_incoming",
@@ -368,7 +368,7 @@ public final class ThemesFragment extends BaseFragment {
         Map<String, List<String>> dictOnlineData = MapUtils.mapOf(categories);
 
         // Tags are the category names
-        ArrayList<ThemeCategory> categoryList = new ArrayList<>();
+        ArrayList<Pair<Integer, String>> categoryList = new ArrayList<>();
         // The online names in tags and the starts in categoryList both come from iterating
         // dictOnlineData, so they appear in the same order. If either is built from another
         // source, a tag would point at another category's position.
@@ -378,7 +378,7 @@ public final class ThemesFragment extends BaseFragment {
         ArrayList backgrounds = new ArrayList<>();
 
         // Insert offline backgrounds at the beginning
-        categoryList.add(new ThemeCategory(backgrounds.size(), "Offline Themes"));
+        categoryList.add(new Pair(backgrounds.size(), "Offline Themes"));
         // The offline category was given start 0 because backgrounds was still empty at that
         // point. These items therefore have to be the first ones appended.
         List<ThemeOption> dictOfflineData = new ArrayList<ThemeOption>();
@@ -415,7 +415,7 @@ public final class ThemesFragment extends BaseFragment {
             // category starts at 12. If that category is Abstract with its 20 URLs, the next one
             // starts at 32. Appending anything to backgrounds outside this loop would shift every
             // later start.
-            categoryList.add(new ThemeCategory(backgrounds.size(), category));
+            categoryList.add(new Pair(backgrounds.size(), category));
             // This is the same capacity hint as for the offline list; the list still grows if
             // there are more URLs.
             int urlCapacity = CollectionUtils.collectionSizeOrDefault(urls, 10);
@@ -444,7 +444,7 @@ public final class ThemesFragment extends BaseFragment {
         TextDecorationBinding currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
         RecyclerView rvCategories = (RecyclerView) currentBinding.thirdView;
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0); // HORIZONTAL orientation
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 0, false); // HORIZONTAL orientation
         rvCategories.setLayoutManager(layoutManager);
         // The tag adapter relies on tags and categoryList matching by position, as they do when
         // both are built from dictOnlineData.
@@ -455,10 +455,10 @@ public final class ThemesFragment extends BaseFragment {
         // The grid shows offline ThemeItems and online ImageItems together. The starts stored in
         // categoryList are positions in this adapter.
         ThemeAdapter backgroundAdapter = new ThemeAdapter(hostActivity, backgrounds);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2); // 2 spans
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2); // 2 spans
         // The lookup and the adapter are handed the same backgrounds list, so span sizes are
         // chosen for the same positions the grid shows.
-        gridLayoutManager.mSpanSizeLookup = new GridSpanSizeLookup(backgrounds);
+        gridLayoutManager.setSpanSizeLookup(new GridSpanSizeLookup(backgrounds));
         currentBinding = this.binding;
         Intrinsics.checkNotNull(currentBinding);
         // The binding is re-read under the same non-null rule before the grid view is taken from
@@ -481,7 +481,7 @@ public final class ThemesFragment extends BaseFragment {
     public static final void fadeInButton(ThemesFragment themesFragment) {
         // This is the same guard as in fadeOutButton. Without it, a call after onDestroyView would
         // throw at checkNotNull.
-        if (themesFragment.isAdded() && themesFragment.fragmentView != null) {
+        if (themesFragment.isAdded() && themesFragment.getView() != null) {
             TextDecorationBinding textDecorationBinding = themesFragment.binding;
             Intrinsics.checkNotNull(textDecorationBinding);
             // Only a GONE button is brought back; a VISIBLE or INVISIBLE one is left alone. The

@@ -1,0 +1,5 @@
+// Placeholder for the project's app.art.ArtSelectionCallback until its own issue brings it in (then delete this file): compiles only.
+package app.art;
+
+public final class ArtSelectionCallback {
+}

@@ -1,0 +1,5 @@
+// Placeholder for the project's com.prinerex.artkeyboard.art.NumberArtActivity until its own issue brings it in (then delete this file): compiles only.
+package com.prinerex.artkeyboard.art;
+
+public class NumberArtActivity extends base.HostActivity {
+}
