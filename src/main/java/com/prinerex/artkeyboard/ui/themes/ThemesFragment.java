@@ -76,9 +76,8 @@ public final class ThemesFragment extends BaseFragment {
             TextDecorationBinding textDecorationBinding = themesFragment.binding;
             Intrinsics.checkNotNull(textDecorationBinding);
             // Only a VISIBLE button is faded. Its alpha goes to 0 over 500 ms, and the end action
-            // runs once the animation ends. This method does not change the view's visibility.
-            // fadeInButton acts only on a GONE view, so it does nothing until the view has been
-            // set to GONE.
+            // runs once the animation ends: it sets the view GONE, which is what fadeInButton
+            // looks for.
             if (((ImageView) textDecorationBinding.secondView).getVisibility() == 0) {
                 TextDecorationBinding textDecorationBinding2 = themesFragment.binding;
                 Intrinsics.checkNotNull(textDecorationBinding2);
@@ -127,7 +126,7 @@ public final class ThemesFragment extends BaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         // Dropping the binding here means later reads fail at checkNotNull. For that reason, the
-        // fade helpers check isAdded and fragmentView before touching it.
+        // fade helpers check isAdded and the view before touching it.
         this.binding = null;
     }
 
