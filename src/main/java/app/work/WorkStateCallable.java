@@ -61,19 +61,19 @@ public final class WorkStateCallable implements Callable {
                 } else {
                     workSpecDao.setState(2, str4);
                     WorkDatabase workDatabase = workSpecDao.workDatabase;
-                    workDatabase.b();
+                    workDatabase.assertNotSuspendingTransaction();
                     StatementPool statementPool = workSpecDao.pool;
                     SqlStatement sqlStatement = statementPool.acquire();
                     sqlStatement.bindString(1, str4);
                     // The pooled statement is released in the outer finally, so it returns to the
                     // pool even if the update or any database call throws.
                     try {
-                        workDatabase.c();
+                        workDatabase.beginTransaction();
                         try {
                             sqlStatement.executeUpdateDelete();
-                            workDatabase.p();
+                            workDatabase.setTransactionSuccessful();
                         } finally {
-                            workDatabase.k();
+                            workDatabase.endTransaction();
                         }
                     } finally {
                         statementPool.release(sqlStatement);
