@@ -29,8 +29,8 @@ internal suspend fun <T> CoroutineScope.QueryFlowBody(
     }
 
     // the dispatcher is created once per database and cached
-    val queryDispatcher = database.j.getOrPut("QueryDispatcher") {
-        database.internalQueryExecutor.asCoroutineDispatcher()
+    val queryDispatcher = database.backingFieldMap.getOrPut("QueryDispatcher") {
+        database.queryExecutor.asCoroutineDispatcher()
     } as CoroutineContext
     // Rendezvous channel: the query side waits until the collector takes each result.
     val backingChannel = Channel<T>()
