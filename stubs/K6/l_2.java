@@ -1,12 +1,11 @@
-// Stand-in for a renamed kotlin.collections.CollectionsKt (listOf of an array).
+// Stand-in for renamed kotlin.collections array helpers: hands on to java.util.Arrays.
 package K6;
 
+import java.util.Arrays;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
-
 public class l_2 {
-    public static <T> List<T> C(T[] elements) {
-        return ArraysKt.asList(elements);
+    public static List C(Object[] elements) {
+        return Arrays.asList(elements);
     }
 }

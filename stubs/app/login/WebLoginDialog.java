@@ -1,4 +1,4 @@
-// Stand-in for a login library's web dialog (ClickDispatcher case 0): compiles only.
+// Stand-in for a renamed Facebook SDK WebDialog (sign-in is not rebuilt).
 package app.login;
 
 public class WebLoginDialog {
