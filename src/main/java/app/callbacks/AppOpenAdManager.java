@@ -82,7 +82,7 @@ public final class AppOpenAdManager {
         }
         
         // When this check is true, no request is made and loading stays false.
-        if (v4.e_2.h(this.application)) {
+        if (v4.AdsUtil.isPremium(this.application)) {
             return;
         }
         // loading is set before the request so overlapping calls return early until

@@ -56,7 +56,7 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
             }
             premiumActivity.finish();
         }
-        Context context = MyApplication.applicationContext;
+        Context context = MyApplication.appContext;
         if (context != null) {
             AdsUtil.setPremium(context, true);
         }
@@ -100,7 +100,7 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
                 W6.h_2.e(list, "pListPurchases");
                 if (list.isEmpty()) {
                     Log.e("BillingTool", "queryPurchaseHistorySubs: Empty");
-                    Context context = MyApplication.applicationContext;
+                    Context context = MyApplication.appContext;
                     if (context != null) {
                         AdsUtil.setPremium(context, false);
                     }
@@ -110,7 +110,7 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
                     int purchaseState = ((Purchase) iterator.next()).c.optInt("purchaseState", 1) != 4 ? 1 : 2;
                     if (purchaseState == 1) {
                         Log.e("BillingTool", "queryPurchaseHistorySubs: PURCHASED");
-                        Context context = MyApplication.applicationContext;
+                        Context context = MyApplication.appContext;
                         if (context != null) {
                             AdsUtil.setPremium(context, true);
                         }
@@ -123,7 +123,7 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
                 W6.h_2.e(list, "pListPurchases");
                 if (list.isEmpty()) {
                     Log.e("BillingTool", "queryPurchaseHistorySubs: Empty");
-                    Context context = MyApplication.applicationContext;
+                    Context context = MyApplication.appContext;
                     if (context != null) {
                         AdsUtil.setPremium(context, false);
                     }
@@ -133,7 +133,7 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
                     int purchaseState = ((Purchase) iterator.next()).c.optInt("purchaseState", 1) != 4 ? 1 : 2;
                     if (purchaseState == 1) {
                         Log.e("BillingTool", "queryPurchaseHistorySubs: PURCHASED");
-                        Context context = MyApplication.applicationContext;
+                        Context context = MyApplication.appContext;
                         if (context != null) {
                             AdsUtil.setPremium(context, true);
                         }

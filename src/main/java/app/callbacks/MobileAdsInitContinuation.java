@@ -48,7 +48,7 @@ public final class MobileAdsInitContinuation extends g_2 implements p_2 {
             }
             if (manager.d) {
                 manager.d();
-                e7.u_2.l(e7.u_2.a(j7.o_2.a), null, 0, new SplashInitCompleteContinuation(splashActivity, null), 3);
+                e7.u_2.l(e7.u_2.a(j7.o_2.a), null, 0, new InterstitialLoadContinuation(splashActivity, null), 3);
                 return J6.n.a;
             }
             manager.c = true;

@@ -46,6 +46,8 @@ import com.prinerex.artkeyboard.art.TextArtActivity;
 import com.prinerex.artkeyboard.art.TextDecorationActivity;
 import com.prinerex.artkeyboard.imagetext.PhotoEditorActivity;
 import com.google.android.gms.internal.ads.Rj;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 import consent.BoardingAction;
 import consent.ConsentManager;
@@ -78,7 +80,7 @@ import org.json.JSONObject;
  * cases, and target is cast to the type that branch expects, so a kind paired with the wrong
  * target fails with ClassCastException.
  */
-public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2, K4.d_2, BoardingAction, K0.b, K4.h_2, R.b {
+public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2, K4.d_2, BoardingAction, K0.b, K4.h_2, R.b, Z2.g_2, ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final int kind;
     public final Object target;
 
@@ -99,13 +101,30 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
         if (error != null) {
             activity.openNextScreen();
         }
-        ConsentManager manager = activity.consentManager;
+        ConsentManager manager = activity.googleMobileAdsConsentManager;
         if (manager == null) {
             W6.h_2.i("googleMobileAdsConsentManager");
             throw null;
         }
         if (manager.consentInformation.a()) {
             activity.openNextScreen();
+        }
+    }
+
+    /**
+     * Kind 17: the consent information is up to date. Shows the consent form when one is required,
+     * then tells the gathering listener held in target.
+     */
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        switch (kind) {
+            case 17:
+                {
+                    ActionDispatcher listener = (ActionDispatcher) this.target;
+                    SplashActivity activity = (SplashActivity) listener.target;
+                    UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, listener::onConsentResult);
+                    return;
+                }
         }
     }
 

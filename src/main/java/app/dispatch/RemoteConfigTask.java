@@ -25,7 +25,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.art.ArtSharedState;
 import app.emoji.download.NumberArtBinding;
-import app.callbacks.BillingCallbacks;
+import app.callbacks.CallbackDispatcher;
+
+import consent.BoardingAction;
 
 import com.android.billingclient.api.Purchase;
 import com.prinerex.artkeyboard.MyApplication;
@@ -35,6 +37,7 @@ import com.prinerex.artkeyboard.art.EmojiArtActivity;
 import com.prinerex.artkeyboard.art.EmojiArtPreviewActivity;
 import com.google.android.gms.internal.ads.wb;
 import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.android.ump.ConsentInformation;
 
 import java.io.File;
 import java.io.IOException;
@@ -61,7 +64,7 @@ import v4.AdsUtil;
 
 import w2.t_2;
 
-public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.a_2, E5.d_2, z.i_2, a4.b, K4.h_2, Z2.g_2, R.b {
+public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.a_2, E5.d_2, z.i_2, a4.b, K4.h_2, Z2.g_2, R.b, ConsentInformation.OnConsentInfoUpdateFailureListener {
 
     public final int kind;
     public final Object owner;
@@ -199,6 +202,19 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
         }
     }
 
+    /**
+     * Kind 12: the consent information could not be updated; the gathering listener in data goes
+     * on with the error.
+     */
+    @Override
+    public void onConsentInfoUpdateFailure(A1.n formError) {
+        switch (kind) {
+            case 12:
+                ((BoardingAction) data).onConsentResult(formError);
+                return;
+        }
+    }
+
     public void handlePurchases(A1.d_2 billingResult, List list) {
         Context context = (Context) owner;
         NumberArtBinding billingTool = (NumberArtBinding) data;
@@ -246,24 +262,24 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
                         acknowledgeParams.b = purchaseToken;
                         A1.a_2 billingClient = (A1.a_2) billingTool.billingClient;
                         if (billingClient != null) {
-                            BillingCallbacks listener = new BillingCallbacks(6);
+                            CallbackDispatcher listener = new CallbackDispatcher(6);
                             if (!billingClient.a()) {
                                 A1.d_2 disconnected = y_2.j;
                                 billingClient.g(w_2.a(2, 3, disconnected));
-                                BillingCallbacks.onAcknowledged(disconnected);
+                                CallbackDispatcher.onPurchaseAcknowledged(disconnected);
                             } else if (TextUtils.isEmpty((String) acknowledgeParams.b)) {
                                 com.google.android.gms.internal.play_billing.p_2.f("BillingClient", "Please provide a valid purchase token.");
                                 A1.d_2 invalidToken = y_2.g;
                                 billingClient.g(w_2.a(26, 3, invalidToken));
-                                BillingCallbacks.onAcknowledged(invalidToken);
+                                CallbackDispatcher.onPurchaseAcknowledged(invalidToken);
                             } else if (!billingClient.l) {
                                 A1.d_2 unsupported = y_2.b;
                                 billingClient.g(w_2.a(27, 3, unsupported));
-                                BillingCallbacks.onAcknowledged(unsupported);
+                                CallbackDispatcher.onPurchaseAcknowledged(unsupported);
                             } else if (billingClient.f(new D_2(billingClient, acknowledgeParams, listener), 30000L, new u_2(billingClient, 1, listener), billingClient.c()) == null) {
                                 A1.d_2 failure = billingClient.e();
                                 billingClient.g(w_2.a(25, 3, failure));
-                                BillingCallbacks.onAcknowledged(failure);
+                                CallbackDispatcher.onPurchaseAcknowledged(failure);
                             }
                         }
                     }

@@ -178,11 +178,11 @@ public abstract class ThemeUtils {
         }
 
 
-        WorkSpecDao workSpecDao = workDatabase.u();
+        WorkSpecDao workSpecDao = (WorkSpecDao) workDatabase.workSpecDao();
         String sql = "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)";
         SqlQuery statement = SqlQuery.acquire(0, sql);
         WorkDatabase workDatabase2 = workSpecDao.database;
-        workDatabase2.b();
+        workDatabase2.assertNotSuspendingTransaction();
 
 
         Cursor cursor = z_2.l(workDatabase2, statement, false);

@@ -3,6 +3,8 @@ package app.emoji.download;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.prinerex.artkeyboard.PremiumActivity;
+
 /**
  * The keyboard's settings store (theme, font style, key look), reached under several spellings:
  * getInstance/of/bind give the shared instance; content, prefs and preferences are its
@@ -15,6 +17,12 @@ public final class NumberArtBinding {
     public Object prefs;
     public Object preferences;
     public Object editor;
+
+    // billing manager role (PremiumActivity, billing callbacks)
+    public static PremiumActivity premiumActivity;
+    public static androidx.lifecycle.v_2 lifecycle;
+    public static boolean billingReady;
+    public Object billingClient;
 
     private NumberArtBinding(SharedPreferences sharedPreferences) {
         content = sharedPreferences;
@@ -53,6 +61,10 @@ public final class NumberArtBinding {
 
     public void putString(String key, String value) {
         saveString(key, value);
+    }
+
+    public Integer wrapColor(int color) {
+        return color;
     }
 
     public String getThemeName() {

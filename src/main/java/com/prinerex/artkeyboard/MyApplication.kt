@@ -16,14 +16,14 @@ import com.prinerex.artkeyboard.kbservice.KbInputMethodService
 import com.tencent.mmkv.MMKV
 import components.ComponentApp
 import app.dispatch.RemoteConfigTask
+import app.emoji.download.NumberArtBinding
+import app.resource.ThemeUtils
 import keyboard.handlers.EmojiListener
 import helpers.AdRequestHelper
 import holders.ServiceHolder
 import remoteconfig.ConfigComponent
 import remoteconfig.ConfigSettings
-import settings.KeyboardSettings
 import setup.AppSetup
-import storage.PrefStore
 import taskrunner.TaskRunner
 import tasks.SettingsCallable
 
@@ -144,9 +144,9 @@ open class MyApplication : Application(), Application.ActivityLifecycleCallbacks
         if (service.suggestionAdapter != null) {
             val adapter = service.suggestionAdapter!!
             val context = adapter.context as Context
-            adapter.selected = PrefStore.getValue(
+            adapter.selected = ThemeUtils.resolveThemeResource(
                 context,
-                KeyboardSettings.getInstance(context).getPrefKey(),
+                NumberArtBinding.getInstance(context).getThemeName(),
                 1, 0, 0, -1, 0
             ) as Int
             adapter.refresh()

@@ -11,7 +11,7 @@ import T.b;
 import W.E_2;
 import W.Q;
 
-import ads.ConsentManager;
+import consent.ConsentManager;
 
 import android.content.Context;
 import android.content.Intent;
@@ -45,6 +45,7 @@ import v4.AdsUtil;
  * Splash screen: starts the consent request, then opens the next screen exactly once.
  */
 public final class SplashActivity extends g_2 {
+    public static int defaultFlag;
     /**
      * Guards openNextScreen so that it navigates at most once.
      */

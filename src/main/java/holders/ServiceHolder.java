@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * Holds the running keyboard service for the app.
+ */
+public final class ServiceHolder {
+    public Object service;
+}

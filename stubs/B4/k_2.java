@@ -1,0 +1,14 @@
+// Stand-in for a renamed Google Mobile Ads internal, used only by unused (library-internal) cases: called members only.
+package B4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class k_2 {
+    public java.lang.Object b_3;
+
+    public x3.h_2 d() {
+        return null;
+    }
+
+    public void b(java.lang.Object p0, java.lang.Object p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Google datatransport (transport-runtime) internal, used only by unused (library-internal) cases: called members only.
+package E3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 {
+    public int b;
+    public long d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Google datatransport (transport-runtime) internal, used only by unused (library-internal) cases: called members only.
+package E3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface c_2 {
+}

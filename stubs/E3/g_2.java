@@ -1,0 +1,8 @@
+// Stand-in for a renamed Google datatransport (transport-runtime) internal, used only by unused (library-internal) cases: called members only.
+package E3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface g_2 {
+
+    java.lang.Object apply(java.lang.Object p0);
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Facebook SDK internal, used only by unused (library-internal) cases: called members only.
+package G2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class f_2 {
+    public static G2.f_2 a;
+    public static boolean b;
+
+    public void a() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed androidx.sqlite internal, used only by unused (library-internal) cases: called members only.
+package K0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface b {
+
+    K0.c_2 h(K0.a_2 p0);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Google Mobile Ads internal, used only by unused (library-internal) cases: called members only.
+package R3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class QueryInfo {
+    public java.lang.String adUnitId;
+    public android.os.BaseBundle extras;
+    public R3.MediationConfig mediationConfig;
+}

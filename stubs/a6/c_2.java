@@ -1,0 +1,7 @@
+// Stand-in for a renamed Firebase internal, used only by unused (library-internal) cases: called members only.
+package a6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 {
+    public K4.p_2 c;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the GMA settings manager's request-configuration part (same object as R3.F0_2).
+package adstate;
+
+import adconfig.RequestConfig;
+
+public class AdSettingsStore {
+    public final Object lock = new Object();
+    public RequestConfig requestConfig;
+
+    public static AdSettingsStore getInstance() {
+        return R3.F0_2.e();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Google Mobile Ads internal, used only by unused (library-internal) cases: called members only.
+package com.google.android.gms.internal.ads;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Bd {
+    public static com.google.android.gms.internal.ads.Bd a;
+
+    public void execute(B4.AdEventRunnable p0) {
+    }
+}

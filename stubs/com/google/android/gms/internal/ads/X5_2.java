@@ -1,0 +1,21 @@
+// Stand-in for the GMA AppOpenAd (renamed): there is no ad here, so every load fails.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class X5_2 {
+    public final Holder b_3 = new Holder();
+
+    public static void a(Context context, String adUnitId, K3.e_2 request, M3.a_2 callback) {
+        callback.c(new K3.j_2(3, "No fill."));
+    }
+
+    public void b(Activity activity) {
+    }
+
+    /** The full-screen content callback holder; a is the callback. */
+    public static class Holder {
+        public K3.r_2 a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UMP ConsentForm listener type.
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(A1.n formError);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed AndroidX fragment / activity-result internal, used only by unused (library-internal) cases: called members only.
+package fragment;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class LaunchedRequest {
+    public java.lang.Object requestCode;
+    public java.lang.String who;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed dependency-injection provider internal, used only by unused (library-internal) cases: called members only.
+package provider;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class BoundProvider {
+
+    public BoundProvider(app.util.ComponentWrapper p0, provider.ProviderOption p1) {
+    }
+
+    public BoundProvider() {
+    }
+}

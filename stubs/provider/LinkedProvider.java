@@ -1,0 +1,12 @@
+// Stand-in for a renamed dependency-injection provider internal, used only by unused (library-internal) cases: called members only.
+package provider;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class LinkedProvider {
+
+    public LinkedProvider(provider.ProviderLink p0) {
+    }
+
+    public LinkedProvider() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed dependency-injection provider internal, used only by unused (library-internal) cases: called members only.
+package provider;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ProviderChecks {
+
+    public static void validate(provider.ProviderOption p0) {
+    }
+}

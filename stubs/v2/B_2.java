@@ -1,0 +1,7 @@
+// Stand-in for a renamed Facebook SDK internal, used only by unused (library-internal) cases: called members only.
+package v2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class B_2 {
+    public static java.lang.Object GET;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Facebook SDK internal, used only by unused (library-internal) cases: called members only.
+package w2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class l_2 {
+}

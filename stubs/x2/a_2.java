@@ -1,0 +1,6 @@
+// Stand-in for a renamed Facebook SDK internal, used only by unused (library-internal) cases: called members only.
+package x2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 {
+}
