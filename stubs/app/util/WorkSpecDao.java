@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 public class WorkSpecDao {
     public WorkDatabase workDatabase;
+    public WorkDatabase database;
     public StatementPool pool;
     private final HashMap<String, Integer> states = new HashMap<>();
     private final HashMap<String, Long> scheduled = new HashMap<>();

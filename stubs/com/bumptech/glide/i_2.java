@@ -48,4 +48,9 @@ public class i_2 {
     public void B(ImageView view) {
         builder.into(view);
     }
+
+    /** transform: the fill strategy of the DIY background */
+    public i_2 applyTransform(Object strategy, transform.FillTransform transformation) {
+        return this;
+    }
 }

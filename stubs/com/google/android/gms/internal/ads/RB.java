@@ -1,8 +1,21 @@
-// Stand-in for a renamed string helper: i(value, prefix) = prefix + value.
+// Stand-in for renamed outlined helpers: string concatenation, a colour lookup and an index error.
 package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.content.res.Resources;
+import java.util.ArrayList;
 
 public class RB {
     public static String i(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** ResourcesCompat.getColor: the colour of id under the given theme. */
+    public static Object g(Context context, int id, Object theme) {
+        return context.getResources().getColor(id, (Resources.Theme) theme);
+    }
+
+    public static RuntimeException f(int index, ArrayList list) {
+        return new IndexOutOfBoundsException("Index " + index + " in a list of " + list.size());
     }
 }
