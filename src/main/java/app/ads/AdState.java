@@ -1,5 +1,7 @@
 package app.ads;
 
+import onboarding.BoardingAction;
+
 /**
  * The app's ad state: the interstitial loaded at start, if any.
  */
@@ -10,6 +12,12 @@ public final class AdState {
     private AdState() {
     }
 
-    public static void showInterstitial(android.app.Activity activity, Object listener) {
+    /**
+     * Goes on with the action once the interstitial is over. The ads SDK is a stand-in whose loads
+     * all fail, so there is never one to show: the action runs at once (as after a failed load).
+     */
+    public static void showInterstitial(android.app.Activity activity, BoardingAction action) {
+        interstitialAd = null;
+        action.launchMain();
     }
 }

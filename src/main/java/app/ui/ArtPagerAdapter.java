@@ -9,11 +9,12 @@ import android.text.Html;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
 
 import app.ads.listener.AdVisibilityListener;
 import app.ads.loader.AdLoaderBuilder;
@@ -24,7 +25,7 @@ import app.ads.request.AdRequestData;
 import app.ads.request.AdRequestParcels;
 import app.ads.util.AdExecutors;
 import app.ads.util.AdLog;
-import app.callback.DualViewCallback;
+import app.dispatch.RemoteConfigTask;
 import app.grid.CategoryStore;
 import app.grid.GridItemAdapter;
 import app.grid.ItemClickListener;
@@ -33,11 +34,9 @@ import app.grid.RecentItemsView;
 import app.grid.model.GridItem;
 import app.grid.model.ItemCategory;
 import app.image.key.CacheKey;
-import app.image.request.RequestOptionsBase;
 import app.image.signature.AppVersionSignatures;
 import app.image.signature.ResourceSignature;
 import app.image.signature.ValueKey;
-import app.pager.BasePagerAdapter;
 import app.tasks.TaskRunnable;
 import app.util.ColorSource;
 import app.util.RowBinding;
@@ -45,6 +44,7 @@ import app.util.RowBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.prinerex.artkeyboard.BoardingScreen;
 import com.prinerex.artkeyboard.ad.TemplateViewFullScreen;
 import com.google.android.gms.internal.ads.B7;
@@ -64,7 +64,7 @@ import v4.AdsUtil;
  * kind 0 they are the BoardingScreen, the ad unit id, image resources (int[]), titles (String[])
  * and descriptions (String[], in cachedPage). In kind 1 cachedPage is the recent-items page view.
  */
-public final class ArtPagerAdapter extends BasePagerAdapter {
+public final class ArtPagerAdapter extends PagerAdapter {
     public Object cachedPage;
     public final int kind;
     public Object firstListener;
@@ -90,7 +90,7 @@ public final class ArtPagerAdapter extends BasePagerAdapter {
     }
 
     @Override
-    public final void destroyItem(ViewPager viewPager, int i, Object obj) {
+    public final void destroyItem(ViewGroup viewPager, int i, Object obj) {
         switch (this.kind) {
             case 0:
                 viewPager.removeView((ConstraintLayout) obj);
@@ -123,7 +123,7 @@ public final class ArtPagerAdapter extends BasePagerAdapter {
     }
 
     @Override
-    public final Object instantiateItem(ViewPager viewPager, int i) {
+    public final Object instantiateItem(ViewGroup viewPager, int i) {
         switch (this.kind) {
             case 0:
                 Context context = (BoardingScreen) this.firstListener;
@@ -151,7 +151,7 @@ public final class ArtPagerAdapter extends BasePagerAdapter {
                             } catch (RemoteException e) {
                                 AdLog.warn("Failed to specify native ad options", e);
                             }
-                            loaderBuilder.forNativeAd(new DualViewCallback(adTemplate, 11, contentLayout));
+                            loaderBuilder.forNativeAd(new RemoteConfigTask(adTemplate, 11, contentLayout));
                             loaderBuilder.withAdListener(new AdVisibilityListener(adTemplate, 0, contentLayout));
                             NativeAdLoader adLoader = loaderBuilder.build();
                             AdRequestBuilder requestBuilder = new AdRequestBuilder();
@@ -186,11 +186,11 @@ public final class ArtPagerAdapter extends BasePagerAdapter {
                 }
                 RequestManager requestManager = Glide.with(context);
                 requestManager.getClass();
-                RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context);
+                RequestBuilder requestBuilder = requestManager.as(Drawable.class);
                 // The image resource is picked by page index from the int[] held in settings.
-                RequestOptionsBase loaded = requestBuilder.D(((int[]) this.settings)[i]);
-                Context glideContext = requestBuilder.Q;
-                RequestOptionsBase themed = (RequestBuilder) loaded.theme(glideContext.getTheme());
+                BaseRequestOptions loaded = requestBuilder.load((Object) ((int[]) this.settings)[i]);
+                Context glideContext = context;
+                BaseRequestOptions themed = (RequestBuilder) loaded.theme(glideContext.getTheme());
                 // The signature key is cached per package for the process, so cached images change
                 // when the app's version code changes. If package info cannot be read, a random
                 // UUID is used, so images cached under earlier keys no longer match.

@@ -6,7 +6,8 @@ public class B7 {
     public static com.google.android.gms.internal.ads.x7 F6;
     public static java.lang.Object Ta;
     public static com.google.android.gms.internal.ads.x7 kb;
+    public static com.google.android.gms.internal.ads.x7 Ua;
 
-    public static void a(com.prinerex.artkeyboard.SplashActivity p0) {
+    public static void a(android.content.Context p0) {
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the GMA ad request parcel factory (renamed): the request itself stands for its parcel.
+package app.ads.request;
+
+import android.content.Context;
+
+public class AdRequestParcels {
+    public static Object create(Context context, AdRequestData request) {
+        return request;
+    }
+}
