@@ -1,7 +1,17 @@
-// Stand-in for a renamed kotlinx.coroutines / lifecycle-ktx internal, used only by unused (library-internal) cases: called members only.
+// Stand-in for a renamed lifecycle handle (an activity's Lifecycle): a holds its coroutine-scope slot.
 package androidx.lifecycle;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class v_2 {
-    public java.util.concurrent.atomic.AtomicReference a;
+    public AtomicReference a = new AtomicReference();
+    public Lifecycle lifecycle;
+
+    public v_2() {
+    }
+
+    public v_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
 }

@@ -8,6 +8,7 @@ import l.g_2;
  * The base of the app's screens; ArtActivityBase and the other HostActivity spellings are this class.
  */
 public class HostActivity extends g_2 {
+    public final androidx.lifecycle.v_2 lifecycleRegistry = new androidx.lifecycle.v_2(getLifecycle());
 
     public OnBackPressedDispatcher getBackPressedDispatcher() {
         return getOnBackPressedDispatcher();

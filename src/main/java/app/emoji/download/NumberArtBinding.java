@@ -18,11 +18,17 @@ public final class NumberArtBinding {
     public Object preferences;
     public Object editor;
 
-    // billing manager role (PremiumActivity, billing callbacks)
+    // billing manager role (PremiumActivity, billing callbacks): one shared manager per process
+    public static NumberArtBinding instance;
     public static PremiumActivity premiumActivity;
     public static androidx.lifecycle.v_2 lifecycle;
     public static boolean billingReady;
     public Object billingClient;
+    public Context context;
+    public Object productResult;
+
+    public NumberArtBinding(int kind) {
+    }
 
     private NumberArtBinding(SharedPreferences sharedPreferences) {
         content = sharedPreferences;

@@ -13,14 +13,14 @@ import billing.SubscriptionOffer;
 
 import spans.EmojiSpanBuilder;
 
-import insets.InsetsListener;
+import app.callbacks.CallbackDispatcher;
 
 import databinding.PremiumBinding;
 
-import viewcompat.ViewCompatApi;
-import viewcompat.ViewCompatState;
+import W.E_2;
+import W.Q;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ClickHandler;
 import app.callbacks.EventDispatcher;
@@ -60,7 +60,7 @@ import app.util.ComponentWrapper;
 
 import strings.StringUtils;
 
-import display.EdgeToEdgeHelper;
+import g.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
-import base.ArtActivityBase;
+import base.HostActivity;
 
 import prefs.PrefsHelper;
 
@@ -83,7 +83,8 @@ import views.ViewFinder;
  * applySubscriptionData fills the price views from product details. Every binding read throws if
  * onCreate has not yet assigned the binding.
  */
-public final class PremiumActivity extends ArtActivityBase {
+public final class PremiumActivity extends HostActivity {
+    public static int DEFAULT_STATE;
     public PremiumBinding binding;
     public NumberArtBinding billingManager;
     public boolean isSecondTime;
@@ -200,10 +201,10 @@ public final class PremiumActivity extends ArtActivityBase {
                                                     // would throw on "". A price with no digits leaves
                                                     // the discount text unchanged.
                                                     if (secondDigits.length() > 0 && priceDigits.length() > 0) {
-                                                        // With "499" and "299", this gives 100 - 499 / 299 ≈
-                                                        // 98.33, and the int cast truncates toward zero to
-                                                        // 98.
-                                                        double discount = 100 - (Double.parseDouble(secondDigits) / Double.parseDouble(priceDigits));
+                                                        // With price "499" and second "299", this gives
+                                                        // 100 - 299 * 100 / 499 ≈ 40.08, and the int cast
+                                                        // truncates toward zero to 40.
+                                                        double discount = 100 - (Double.parseDouble(secondDigits) * 100 / Double.parseDouble(priceDigits));
                                                         Log.d("TAG", "setDataSubscription: " + discount);
                                                         PremiumBinding discountBinding = this.binding;
                                                         if (discountBinding != null) {
@@ -393,17 +394,17 @@ public final class PremiumActivity extends ArtActivityBase {
                                                                                                                                                 this.binding = new PremiumBinding(rootLayout, materialButton, discountView, imageView, rootLayout, firstLinkView, secondLinkView, trialPriceView, titleView, priceView, lottieAnimationView);
                                                                                                                                                 // Runs before setContentView, so the content is laid
                                                                                                                                                 // out edge to edge from its first pass.
-                                                                                                                                                EdgeToEdgeHelper.enable(this);
+                                                                                                                                                l_2.a(this);
                                                                                                                                                 PremiumBinding rootBinding = this.binding;
                                                                                                                                                 if (rootBinding != null) {
                                                                                                                                                     setContentView((ConstraintLayout) rootBinding.root);
                                                                                                                                                     PremiumBinding insetsBinding = this.binding;
                                                                                                                                                     if (insetsBinding != null) {
-                                                                                                                                                        InsetsListener insetsListener = new InsetsListener(29);
-                                                                                                                                                        WeakHashMap animatorMap = ViewCompatState.animatorMap;
+                                                                                                                                                        CallbackDispatcher insetsListener = new CallbackDispatcher(29);
+                                                                                                                                                        WeakHashMap animatorMap = Q.a;
                                                                                                                                                         // The insets listener goes on the root view, because
                                                                                                                                                         // the main layout is that same view.
-                                                                                                                                                        ViewCompatApi.setInsetsListener((ConstraintLayout) insetsBinding.mainLayout, insetsListener);
+                                                                                                                                                        E_2.u((ConstraintLayout) insetsBinding.mainLayout, insetsListener);
                                                                                                                                                         // Defaults to false when the launching intent
                                                                                                                                                         // carries no such extra.
                                                                                                                                                         this.isSecondTime = getIntent().getBooleanExtra("isSecondTime", false);
@@ -416,12 +417,12 @@ public final class PremiumActivity extends ArtActivityBase {
                                                                                                                                                             // onCreate, even when the manager already exists.
                                                                                                                                                             // They always refer to the newest paywall instance.
                                                                                                                                                             NumberArtBinding.lifecycle = lifecycle;
-                                                                                                                                                            NumberArtBinding.activity = this;
+                                                                                                                                                            NumberArtBinding.premiumActivity = this;
                                                                                                                                                             // The manager and its billing client are created
                                                                                                                                                             // once per process and then reused by every later
                                                                                                                                                             // paywall.
                                                                                                                                                             if (NumberArtBinding.instance == null) {
-                                                                                                                                                                Context context = MyApplication.applicationContext;
+                                                                                                                                                                Context context = MyApplication.appContext;
                                                                                                                                                                 // Without an application context no manager is
                                                                                                                                                                 // created, so the billing manager stays null and no
                                                                                                                                                                 // prices are shown.
@@ -441,17 +442,17 @@ public final class PremiumActivity extends ArtActivityBase {
                                                                                                                                                                         if (billingClient.isReady()) {
                                                                                                                                                                             p_2.e("BillingClient", "Service connection is valid. No need to re-initialize.");
                                                                                                                                                                             billingClient.logSuccess(BillingLogger.success(6));
-                                                                                                                                                                            componentWrapper.onResult(BillingResults.OK);
+                                                                                                                                                                            componentWrapper.onSetupFinished(BillingResults.OK);
                                                                                                                                                                         } else if (billingClient.connectionState == 1) {
                                                                                                                                                                             p_2.f("BillingClient", "Client is already in the process of connecting to billing service.");
                                                                                                                                                                             BillingResult billingResult = BillingResults.CONNECTING;
                                                                                                                                                                             billingClient.logFailure(BillingLogger.failure(37, 6, billingResult));
-                                                                                                                                                                            componentWrapper.onResult(billingResult);
+                                                                                                                                                                            componentWrapper.onSetupFinished(billingResult);
                                                                                                                                                                         } else if (billingClient.connectionState == 3) {
                                                                                                                                                                             p_2.f("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
                                                                                                                                                                             BillingResult closedResult = BillingResults.CLOSED;
                                                                                                                                                                             billingClient.logFailure(BillingLogger.failure(38, 6, closedResult));
-                                                                                                                                                                            componentWrapper.onResult(closedResult);
+                                                                                                                                                                            componentWrapper.onSetupFinished(closedResult);
                                                                                                                                                                         } else {
                                                                                                                                                                             // Marked as connecting before binding, so a call
                                                                                                                                                                             // made during the bind gets the connecting result
@@ -506,7 +507,7 @@ public final class PremiumActivity extends ArtActivityBase {
                                                                                                                                                                             p_2.e("BillingClient", "Billing service unavailable on device.");
                                                                                                                                                                             BillingResult unavailableResult = BillingResults.UNAVAILABLE;
                                                                                                                                                                             billingClient.logFailure(BillingLogger.failure(errorCode, 6, unavailableResult));
-                                                                                                                                                                            componentWrapper.onResult(unavailableResult);
+                                                                                                                                                                            componentWrapper.onSetupFinished(unavailableResult);
                                                                                                                                                                         }
                                                                                                                                                                     }
                                                                                                                                                                     // Stored whatever the setup outcome, so later
@@ -546,7 +547,7 @@ public final class PremiumActivity extends ArtActivityBase {
                                                                                                                                                                                     ((MaterialButton) buyBinding.buyButton).setOnClickListener(new ClickHandler(this, 3));
                                                                                                                                                                                     PremiumBinding buyAnimationBinding = this.binding;
                                                                                                                                                                                     if (buyAnimationBinding != null) {
-                                                                                                                                                                                        Animation animation = AnimationUtils.loadAnimation(this, 2130772025);
+                                                                                                                                                                                        Animation animation = AnimationUtils.loadAnimation(this, R.anim.pulse);
                                                                                                                                                                                         ((MaterialButton) buyAnimationBinding.buyButton).startAnimation(animation);
                                                                                                                                                                                         String text = "Multiple Cool Fonts";
                                                                                                                                                                                         PremiumBinding titleBinding = this.binding;

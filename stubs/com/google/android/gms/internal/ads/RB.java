@@ -10,6 +10,10 @@ public class RB {
         return prefix + value;
     }
 
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** ResourcesCompat.getColor: the colour of id under the given theme. */
     public static Object g(Context context, int id, Object theme) {
         return context.getResources().getColor(id, (Resources.Theme) theme);

@@ -1,9 +1,14 @@
-// Stand-in for a renamed Play Billing internal, used only by unused (library-internal) cases: called members only.
+// Stand-in for Play Billing's internal logger (renamed): e logs at verbose level, f at warning level.
 package com.google.android.gms.internal.play_billing;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class p_2 {
 
-    public static void f(java.lang.String p0, java.lang.String p1) {
+    public static void e(java.lang.String tag, java.lang.String message) {
+        android.util.Log.v(tag, message);
+    }
+
+    public static void f(java.lang.String tag, java.lang.String message) {
+        android.util.Log.w(tag, message);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Play Billing's ProductDetails.PricingPhases (renamed): a data holder.
+package billing;
+
+import java.util.ArrayList;
+
+public class PricingPhases {
+    public ArrayList pricingPhaseList;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's ProductDetails.SubscriptionOfferDetails (renamed): a data holder.
+package billing;
+
+public class SubscriptionOffer {
+    public PricingPhases pricingPhases;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed androidx.viewbinding.ViewBindings.findChildViewById.
+package views;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+public class ViewFinder {
+
+    public static View findChild(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
