@@ -1,11 +1,14 @@
 package dispatch;
 
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.prinerex.artkeyboard.SelectKbActivity;
+import com.prinerex.artkeyboard.TestThemeActivity;
 import com.prinerex.artkeyboard.ui.themes.ThemesFragment;
 
 /**
- * End actions of view animations, chosen by kind.
+ * Delayed actions and end actions of view animations, chosen by kind.
  */
 public final class ActionDispatcher implements Runnable {
     public final Object target;
@@ -19,6 +22,18 @@ public final class ActionDispatcher implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 9:
+                // the input-method picker has closed: read the keyboard state again
+                ((SelectKbActivity) this.target).checkKeyboardStatus();
+                return;
+            case 10: {
+                // the rate panel shows after the test screen has been open a while
+                TestThemeActivity activity = (TestThemeActivity) this.target;
+                if (activity.binding != null) {
+                    ((FrameLayout) activity.binding.rateLayout).setVisibility(0);
+                }
+                return;
+            }
             default:
                 // 25: the DIY button has faded out; it is set GONE so fadeInButton can bring it back.
                 ThemesFragment themesFragment = (ThemesFragment) this.target;

@@ -3,13 +3,15 @@ package app.callbacks;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import W6.f_2;
+import androidx.activity.OnBackPressedCallback;
+import app.dispatch.ActionDispatcher;
 import l.g_2;
 
 /**
  * The two-argument constructors differ only in isOnce. A g_2 target sets it true and any other
- * Object sets it false.
+ * Object sets it false. Back presses go to the target's ActionDispatcher kind.
  */
-public final class EventDispatcher {
+public final class EventDispatcher extends OnBackPressedCallback {
     public f_2 callback;
     public boolean isOnce;
     public int priority;
@@ -29,7 +31,29 @@ public final class EventDispatcher {
     }
 
     public EventDispatcher(boolean z2) {
+        super(z2);
         this.isOnce = z2;
         this.listeners = new CopyOnWriteArrayList();
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        switch (this.priority) {
+            case 2:
+                new ActionDispatcher(this.target, 14).g();
+                return;
+            case 3:
+                new ActionDispatcher(this.target, 16).g();
+                return;
+            case 8:
+                new ActionDispatcher(this.target, 24).g();
+                return;
+            case 9:
+                new ActionDispatcher(this.target, 25).g();
+                return;
+            case 11:
+                new ActionDispatcher(this.target, 27).g();
+                return;
+        }
     }
 }

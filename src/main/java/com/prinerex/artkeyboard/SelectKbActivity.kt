@@ -17,10 +17,10 @@ import android.widget.ImageView
 import android.widget.Toast
 import base.HostActivity
 import callbacks.ClickHandler
-import callbacks.InsetsListener
+import app.callbacks.CallbackDispatcher as InsetsListener
 import com.prinerex.artkeyboard.ad.TemplateView
 import com.google.android.material.button.MaterialButton
-import dispatch.DelayedTask
+import dispatch.ActionDispatcher as DelayedTask
 import display.SystemBars
 import insets.InsetsCompat
 import nativead.AdState
@@ -69,7 +69,7 @@ class SelectKbActivity : HostActivity() {
         enableButton = findViewById(2131362149)
         adTemplateView = findViewById(R.id.tvTemplate)
         adContainer = findViewById(R.id.htemplateLayout)
-        findViewById<ImageView>(2131361894).setOnClickListener(ClickHandler(this, 0))
+        findViewById<ImageView>(2131361894)!!.setOnClickListener(ClickHandler(this, 0))
         val adState = AdState.getInstance(this)
         if (adState.showNative) {
             AdState.loadNative(this, adTemplateView, null)
@@ -153,14 +153,14 @@ class SelectKbActivity : HostActivity() {
                 selectButton!!.alpha = 1.0f
                 selectButton!!.setBackgroundResource(R.drawable.bg_appcolor_rounded_pressed)
                 selectButton!!.setTextColor(-16777216)
-                selectButton?.startAnimation(AnimationUtils.loadAnimation(this, 2130772025))
+                selectButton?.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake_button))
             }
         } else {
             enableButton!!.isEnabled = true
             enableButton!!.alpha = 1.0f
             enableButton!!.setBackgroundResource(R.drawable.bg_appcolor_rounded_pressed)
             enableButton!!.setTextColor(-16777216)
-            enableButton?.startAnimation(AnimationUtils.loadAnimation(this, 2130772025))
+            enableButton?.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake_button))
         }
     }
 

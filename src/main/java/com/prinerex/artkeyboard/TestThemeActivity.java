@@ -1,6 +1,6 @@
 package com.prinerex.artkeyboard;
 
-import B4.c_2;
+import app.databinding.ActivityTestThemeBinding;
 
 import K3.f_2;
 
@@ -36,7 +36,7 @@ import d7.k_2;
 
 import app.emoji.download.NumberArtBinding;
 
-import dispatch.DelayedAction;
+import dispatch.ActionDispatcher;
 
 import g.l_2;
 
@@ -57,13 +57,14 @@ import y2.b;
  * back, apply and cancel actions.
  */
 public final class TestThemeActivity extends g_2 {
-    public c_2 binding;
+    public static int defaultFlag;
+    public ActivityTestThemeBinding binding;
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final View root = getLayoutInflater().inflate(2131558441, null, false);
-        final c_2 inflatedBinding;
+        final ActivityTestThemeBinding inflatedBinding;
         // Each root lookup stores its id first, so a null result breaks out of missingId and the
         // single throw below names the missing view.
         bind:
@@ -125,7 +126,7 @@ public final class TestThemeActivity extends g_2 {
                 id = 2131362463;
                 if ((TextView) b.e(root, id) == null) break missingId;
 
-                inflatedBinding = new c_2(rootLayout, backButton, editText, bannerFrame, includedBinding, adFrame,
+                inflatedBinding = new ActivityTestThemeBinding(rootLayout, backButton, editText, bannerFrame, includedBinding, adFrame,
                         templateView, rootLayout);
                 break bind;
             }
@@ -204,8 +205,8 @@ public final class TestThemeActivity extends g_2 {
 
         final android.os.Handler handler = new android.os.Handler();
         // Handler() binds to this thread's looper, which is the main thread in onCreate;
-        // DelayedAction runs after 4000 ms.
-        handler.postDelayed(new DelayedAction(this, 10), 4000);
+        // ActionDispatcher 10 runs after 4000 ms.
+        handler.postDelayed(new ActionDispatcher(this, 10), 4000);
 
         final TextView tvApply = (TextView) ((e_2) inflatedBinding.e).c;
         tvApply.setOnClickListener(new ThemeClickListener(this, 1));

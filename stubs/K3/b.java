@@ -1,0 +1,10 @@
+// Stand-in for the GMA AdListener (renamed): d failed to load, h loaded.
+package K3;
+
+public abstract class b {
+    public void d(j_2 error) {
+    }
+
+    public void h() {
+    }
+}
