@@ -2,7 +2,7 @@
 package K3;
 
 public abstract class b {
-    public void d(j_2 error) {
+    public void d(j_2 loadAdError) {
     }
 
     public void h() {
