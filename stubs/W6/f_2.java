@@ -1,5 +1,5 @@
-// Stand-in for a renamed Kotlin function type (OnBackPressedCallback's enabled-changed callback): type only.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed), held only as a field type.
 package W6;
 
-public class f_2 {
+public interface f_2 {
 }

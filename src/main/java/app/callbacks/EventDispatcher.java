@@ -2,15 +2,14 @@ package app.callbacks;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import androidx.activity.OnBackPressedCallback;
-
 import W6.f_2;
+import androidx.activity.OnBackPressedCallback;
 import app.dispatch.ActionDispatcher;
 import l.g_2;
 
 /**
  * The two-argument constructors differ only in isOnce. A g_2 target sets it true and any other
- * Object sets it false. Back goes to the screen's own case in handleOnBackPressed.
+ * Object sets it false. Back presses go to the target's ActionDispatcher kind.
  */
 public final class EventDispatcher extends OnBackPressedCallback {
     public f_2 callback;
@@ -39,10 +38,21 @@ public final class EventDispatcher extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        switch (priority) {
+        switch (this.priority) {
             case 2:
-                // PremiumActivity: finish on a repeat visit, else the next screen
-                new ActionDispatcher(target, 14).g();
+                new ActionDispatcher(this.target, 14).g();
+                return;
+            case 3:
+                new ActionDispatcher(this.target, 16).g();
+                return;
+            case 8:
+                new ActionDispatcher(this.target, 24).g();
+                return;
+            case 9:
+                new ActionDispatcher(this.target, 25).g();
+                return;
+            case 11:
+                new ActionDispatcher(this.target, 27).g();
                 return;
         }
     }
