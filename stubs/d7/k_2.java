@@ -1,0 +1,14 @@
+// Stand-in for renamed kotlin.text string helpers: S = trim, P = substringAfterLast('.').
+package d7;
+
+import kotlin.text.StringsKt;
+
+public class k_2 {
+    public static CharSequence S(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static String P(String text, String missing) {
+        return StringsKt.substringAfterLast(text, '.', missing);
+    }
+}
