@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.model.ArtEntry
-import app.model.IconEntry
+import items.HomeItem
 import com.prinerex.artkeyboard.R
 
 /**
- * Has two modes, fixed at construction. viewType 0 (no-arg constructor) shows IconEntry label and
+ * Has two modes, fixed at construction. viewType 0 (no-arg constructor) shows HomeItem title and
  * icon rows; 1 shows ArtEntry text rows with share and copy buttons.
  */
 class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -74,8 +74,8 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         when {
             viewType == 0 -> {
                 (holder as LabelHolder).apply {
-                    holder.label.text = (items[position] as IconEntry).label
-                    holder.icon.setImageResource((items[position] as IconEntry).icon)
+                    holder.label.text = (items[position] as HomeItem).title
+                    holder.icon.setImageResource((items[position] as HomeItem).icon)
                     // OptionClickListener gets action code 1 for every label row.
                     holder.itemView.setOnClickListener(OptionClickListener(this@MixedItemAdapter,position,1))
                 }

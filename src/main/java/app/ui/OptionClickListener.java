@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.list.BaseAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,11 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.art.ArtSelectionCallback;
-import app.fonts.FontSelectionCallback;
-import app.input.InputListener;
-import app.lang.Intrinsics;
-import app.menu.MixedItem;
-import app.style.BackgroundChangeListener;
+import kotlin.jvm.functions.Function1;
+import app.suggestion.SuggestionListener;
+import kotlin.jvm.internal.Intrinsics;
+import items.HomeItem;
+import app.background.BackgroundChangeListener;
 
 /**
  * One listener type serves several adapters. kind picks both the owner's concrete type and the
@@ -33,9 +33,9 @@ import app.style.BackgroundChangeListener;
 public final class OptionClickListener implements View.OnClickListener {
     public final int kind;
     public final int position;
-    public final BaseAdapter owner;
+    public final RecyclerView.Adapter owner;
 
-    public OptionClickListener(BaseAdapter object, int i, int i2) {
+    public OptionClickListener(RecyclerView.Adapter object, int i, int i2) {
         this.kind = i2;
         this.owner = object;
         this.position = i;
@@ -52,14 +52,14 @@ public final class OptionClickListener implements View.OnClickListener {
                 int i = themeAdapter.selectedIndex;
                 int i2 = this.position;
                 themeAdapter.selectedIndex = i2;
-                themeAdapter.refreshItem(i);
-                themeAdapter.refreshItem(themeAdapter.selectedIndex);
-                ((ArtSelectionCallback) themeAdapter.extra).invoke(Integer.valueOf(i2));
+                themeAdapter.notifyItemChanged(i);
+                themeAdapter.notifyItemChanged(themeAdapter.selectedIndex);
+                ((ArtSelectionCallback) themeAdapter.to).invoke(Integer.valueOf(i2));
                 return;
             case 1:
                 MixedItemAdapter mixedItemAdapter = (MixedItemAdapter) this.owner;
                 Intrinsics.checkNotNullParameter(mixedItemAdapter, "this$0");
-                String title = ((MixedItem) mixedItemAdapter.items.get(this.position)).title;
+                String title = ((HomeItem) mixedItemAdapter.items.get(this.position)).title;
                 // The hash switch narrows the choice and equals confirms it, so titles must match
                 // exactly, including case. Any other title does nothing.
                 int hashCode = title.hashCode();
@@ -111,9 +111,9 @@ public final class OptionClickListener implements View.OnClickListener {
                 int i3 = themeAdapter2.selectedIndex;
                 int i4 = this.position;
                 themeAdapter2.selectedIndex = i4;
-                themeAdapter2.refreshItem(i3);
-                themeAdapter2.refreshItem(themeAdapter2.selectedIndex);
-                ((FontSelectionCallback) themeAdapter2.extra).invoke(Integer.valueOf(i4));
+                themeAdapter2.notifyItemChanged(i3);
+                themeAdapter2.notifyItemChanged(themeAdapter2.selectedIndex);
+                ((Function1) themeAdapter2.to).invoke(Integer.valueOf(i4));
                 return;
             case 3:
                 ColorAdapter colorAdapter = (ColorAdapter) this.owner;
@@ -159,7 +159,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // Any exception is swallowed and the click ends silently. Steps already done, such
                 // as inserting the text, are not undone.
                 try {
-                    InputListener inputListener = (InputListener) styledTextAdapter.sample;
+                    SuggestionListener inputListener = (SuggestionListener) styledTextAdapter.sample;
                     String obj = ((String) ((List) styledTextAdapter.listener).get(i9)).toString();
                     KbInputMethodService kbInputMethodService = (KbInputMethodService) inputListener.service;
                     kbInputMethodService.pickSuggestion(obj);
@@ -167,7 +167,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     // suggestions are replaced by dictionary lookups for that text.
                     kbInputMethodService.wordBuffer.setLength(0);
                     kbInputMethodService.clearSuggestions();
-                    kbInputMethodService.updateSuggestions(kbInputMethodService.wordDictionary.lookup(obj));
+                    kbInputMethodService.updateSuggestions(kbInputMethodService.wordDictionary.getNextWords(obj));
                     return;
                 } catch (Exception e) {
                     return;

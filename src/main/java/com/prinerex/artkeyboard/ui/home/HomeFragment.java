@@ -111,7 +111,7 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
         // Releases the view hierarchy. onViewCreated's checkNotNull fails if it runs after this.
         this.binding = null;
     }
