@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.art.FontData
+import app.art.FontStyles
 import app.background.BackgroundChangeListener
 import app.emoji.download.NumberArtBinding
 import com.prinerex.artkeyboard.MyApplication
@@ -55,7 +55,7 @@ class FontItemClickListener(
                     layoutB.visibility = View.VISIBLE
                     subtitle.text = FontTextAdapter.remapText(
                         this@FontItemClickListener.position,
-                        FontData.names[this@FontItemClickListener.position]
+                        FontStyles.names[this@FontItemClickListener.position]
                     )
                 }
                 (adapter as FontTextAdapter).apply {

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Locale;
 
-import app.art.ArtData;
-import app.host.HostActivity;
-import app.lang.Intrinsics;
+import app.art.FontStyles;
+import base.HostActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.prinerex.artkeyboard.R;
 
 /**
- * One row per alphabet in ArtData.alphabets. The row at selectedIndex shows layoutB with the label
+ * One row per alphabet in FontStyles.alphabets. The row at selectedIndex shows layoutB with the label
  * in subtitle; other rows show layoutA with it in title.
  */
 public final class FontTextAdapter extends BaseAdapter {
@@ -37,9 +37,9 @@ public final class FontTextAdapter extends BaseAdapter {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         char[] charArray = lowerCase.toCharArray();
         Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
-        // position must be a valid index into ArtData.alphabets, and that alphabet must have at
+        // position must be a valid index into FontStyles.alphabets, and that alphabet must have at
         // least 26 entries.
-        String[] letters = ArtData.alphabets[position];
+        String[] letters = FontStyles.alphabets[position];
         Intrinsics.checkNotNullExpressionValue(letters, "get(...)");
         StringBuffer stringBuffer = new StringBuffer();
         for (char c : charArray) {
@@ -59,7 +59,7 @@ public final class FontTextAdapter extends BaseAdapter {
 
     @Override
     public final int getItemCount() {
-        return ArtData.alphabets.length;
+        return FontStyles.alphabets.length;
     }
 
     @Override
@@ -68,20 +68,20 @@ public final class FontTextAdapter extends BaseAdapter {
         if (this.selectedIndex == i) {
             fontItemViewHolder.layoutA.setVisibility(8);
             fontItemViewHolder.layoutB.setVisibility(0);
-            String str = ArtData.labels[i];
+            String str = FontStyles.names[i];
             Intrinsics.checkNotNullExpressionValue(str, "get(...)");
             fontItemViewHolder.subtitle.setText(remapText(i, str));
         } else if (this.selectedIndex == -1 && i == 0) {
             Log.e("TAG", "onBindViewHolder: ");
             fontItemViewHolder.layoutA.setVisibility(8);
             fontItemViewHolder.layoutB.setVisibility(0);
-            String str2 = ArtData.labels[0];
+            String str2 = FontStyles.names[0];
             Intrinsics.checkNotNullExpressionValue(str2, "get(...)");
             fontItemViewHolder.subtitle.setText(remapText(0, str2));
         } else {
             fontItemViewHolder.layoutA.setVisibility(0);
             fontItemViewHolder.layoutB.setVisibility(8);
-            String str3 = ArtData.labels[i];
+            String str3 = FontStyles.names[i];
             Intrinsics.checkNotNullExpressionValue(str3, "get(...)");
             fontItemViewHolder.title.setText(remapText(i, str3));
         }

@@ -2,11 +2,17 @@ package app.emoji.download;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prinerex.artkeyboard.R;
 
 /**
  * The keyboard's settings store (theme, font style, key look), reached under several spellings:
  * getInstance/of/bind give the shared instance; content, prefs and preferences are its
- * SharedPreferences, editor its editor.
+ * SharedPreferences, editor its editor. inflate gives the font list's view binding instead:
+ * content is its root, recycler its list.
  */
 public final class NumberArtBinding {
     private static NumberArtBinding store;
@@ -15,12 +21,22 @@ public final class NumberArtBinding {
     public Object prefs;
     public Object preferences;
     public Object editor;
+    public Object recycler;
 
     private NumberArtBinding(SharedPreferences sharedPreferences) {
         content = sharedPreferences;
         prefs = sharedPreferences;
         preferences = sharedPreferences;
         editor = sharedPreferences.edit();
+    }
+
+    private NumberArtBinding(View root) {
+        content = root;
+        recycler = root.findViewById(R.id.rvFonts);
+    }
+
+    public static NumberArtBinding inflate(LayoutInflater inflater, ViewGroup container) {
+        return new NumberArtBinding(inflater.inflate(R.layout.fragment_fonts, container, false));
     }
 
     public static synchronized NumberArtBinding getInstance(Context context) {

@@ -20,7 +20,7 @@ import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodSubtype;
 import android.widget.PopupWindow;
 
-import fonts.FontStyles;
+import app.art.FontStyles;
 
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 
@@ -49,7 +49,7 @@ public class MyKeyboardView extends KeyboardViewBase {
     public static int popupOffsetX;
     public static int popupOffsetY;
     /**
-     * Index into FontStyles.LETTER_STYLES; 0 means plain labels. It is reloaded from preferences
+     * Index into FontStyles.alphabets; 0 means plain labels. It is reloaded from preferences
      * by every loadThemeResources call and applies to all instances.
      */
     public static int keyStyle;
@@ -314,7 +314,7 @@ public class MyKeyboardView extends KeyboardViewBase {
                 if (keyStyle > 0) {
                     // replace a-z with the letters of the selected font style
                     char[] chars = text.toLowerCase().toCharArray();
-                    String[] letters = FontStyles.LETTER_STYLES[keyStyle];
+                    String[] letters = FontStyles.alphabets[keyStyle];
                     StringBuffer buffer = new StringBuffer();
                     for (int i = 0; i < chars.length; i++) {
                         char c = chars[i];
@@ -778,6 +778,24 @@ public class MyKeyboardView extends KeyboardViewBase {
             touchX = 0;
         }
         return super.onTouchEvent(motionEvent);
+    }
+
+    /** Re-reads the theme and the font style ("defaul_style") after a change in the app. */
+    public void refreshFont() {
+        loadThemeResources();
+        applyTypeface();
+    }
+
+    public void updateKeys() {
+        refreshFont();
+    }
+
+    public void refreshKeys() {
+        invalidateAllKeys();
+    }
+
+    public void redraw() {
+        invalidate();
     }
 
     public void setCapsLock(boolean capsLock) {

@@ -34,7 +34,7 @@ public final class FontFragment extends BaseFragment {
         ((RecyclerView) numberArtBinding.recycler).setLayoutManager(layoutManager);
         NumberArtBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        HostActivity hostActivity = requireActivity();
+        HostActivity hostActivity = (HostActivity) requireActivity();
         FontTextAdapter adapter = new FontTextAdapter();
         adapter.selector = hostActivity;
         // The saved "defaul_style" key marks the selected style, or -1 if nothing is saved. Any

@@ -1,0 +1,7 @@
+package keyboard;
+
+/**
+ * The app's keyboards (letters, numbers).
+ */
+public class KbKeyboard extends Keyboard {
+}
