@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.art.ArtSelectionCallback
-import app.art.FontData
+import app.art.FontStyles
 import app.background.BackgroundChangeListener
 import app.ui.listener.ImageClickListener
 import app.util.RowBinding
@@ -58,7 +58,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 return (listener as ArrayList<*>).size
             }
             this.viewType== 2 ->{
-                return FontData.mappings.size
+                return FontStyles.alphabets.size
             }
             else ->
                 (data as ArrayList<*>).size
@@ -147,7 +147,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
                     // Same a–z substitution as StyledTextAdapter.styleText, applied to this
                     // adapter's sample string.
                     val chars = (owner.data as String).lowercase(Locale.getDefault()).toCharArray()
-                    val mapping = FontData.mappings[position]
+                    val mapping = FontStyles.alphabets[position]
                     val result = StringBuffer()
 
                     for (char in chars) {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.art.FontData
+import app.art.FontStyles
 import app.art.NameClickListener
 import app.background.BackgroundChangeListener
 import app.emoji.download.NumberArtBinding
@@ -73,8 +73,8 @@ class StyledTextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
             // Lowercasing first lets capitals map too. Only a–z are replaced; digits, spaces and
             // other letters pass through. Example: "Hi 5" gives mapping[7], mapping[8], " 5".
             val chars = text.lowercase(Locale.getDefault()).toCharArray()
-            // index must lie within FontData.mappings, and each mapping needs 26 entries.
-            val styledChars = FontData.mappings[index]
+            // index must lie within FontStyles.alphabets, and each mapping needs 26 entries.
+            val styledChars = FontStyles.alphabets[index]
             val result = StringBuffer()
 
             for (char in chars) {
@@ -93,11 +93,11 @@ class StyledTextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
         return when {
             viewType == 0 -> {
                 // One row per font mapping.
-                FontData.mappings.size
+                FontStyles.alphabets.size
             }
             viewType == 1 -> {
                 // The row count follows the same selected == 1 switch as binding.
-                if (this.selected==1) FontData.mappings.size
+                if (this.selected==1) FontStyles.alphabets.size
                 else (data as ArrayList<*>).size
             }
             else -> {
@@ -152,11 +152,11 @@ class StyledTextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
                     if (selected == position) {
                         topPanel.visibility = View.GONE
                         bottomPanel.visibility = View.VISIBLE
-                        subtitleView.text = styleText(position, FontData.names[position])
+                        subtitleView.text = styleText(position, FontStyles.names[position])
                     } else {
                         topPanel.visibility = View.VISIBLE
                         bottomPanel.visibility = View.GONE
-                        titleView.text = styleText(position, FontData.names[position])
+                        titleView.text = styleText(position, FontStyles.names[position])
                     }
                     // kind 1 sends FontItemClickListener down the DetailHolder path.
                     titleView.setOnClickListener(FontItemClickListener(this,this@StyledTextAdapter,position,1))
@@ -167,7 +167,7 @@ class StyledTextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
                     if (selected == 1) {
                         val chars =
                             (sample as String).lowercase(Locale.getDefault()).toCharArray()
-                        val mapping = FontData.mappings[position]
+                        val mapping = FontStyles.alphabets[position]
                         val result = StringBuffer()
 
                         for (char in chars) {

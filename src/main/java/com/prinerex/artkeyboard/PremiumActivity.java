@@ -72,7 +72,7 @@ import base.ArtActivityBase;
 
 import prefs.PrefsHelper;
 
-import fonts.FontStyles;
+import app.art.FontStyles;
 
 import compat.ColorCompat;
 

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import art.ArtInputFilter;
 import app.art.ArtSelectionCallback;
-import art.ArtTable;
+import app.art.FontStyles;
 import app.art.ArtTextWatcher;
 import app.art.CharArrayToStringMapper;
 import app.art.FocusChangeHandler;
@@ -93,7 +93,7 @@ public final class RepeatArtActivity extends ArtActivityBase {
         // The text is lowercased first, so upper-case letters also fall into the a to z range and
         // pick up a styled glyph.
         final char[] input = userInput.toLowerCase(Locale.getDefault()).toCharArray();
-        final String[] table = ArtTable.alphabets[selectedIndex];
+        final String[] table = FontStyles.alphabets[selectedIndex];
         final StringBuffer stringBuffer = new StringBuffer();
 
         for(char c : input){

@@ -14,7 +14,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import art.LetterTable;
+import app.art.FontStyles;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -50,7 +50,7 @@ public final class NotifyKeyboard extends Worker {
 
     /**
      * Lowercases with the default locale, then replaces each of a–z with the entry at that
-     * position in LetterTable.rows[styleIndex]. All other characters are copied as is, so "aB1"
+     * position in FontStyles.alphabets[styleIndex]. All other characters are copied as is, so "aB1"
      * becomes row[0] + row[1] + "1". An out-of-range styleIndex throws
      * ArrayIndexOutOfBoundsException. Under a Turkish locale, 'I' becomes dotless ı and is copied
      * unchanged.
@@ -62,7 +62,7 @@ public final class NotifyKeyboard extends Worker {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         char[] toCharArray = lowerCase.toCharArray();
         Intrinsics.checkNotNullExpressionValue(toCharArray, "toCharArray(...)");
-        String[] strArr = LetterTable.rows[styleIndex];
+        String[] strArr = FontStyles.alphabets[styleIndex];
         Intrinsics.checkNotNullExpressionValue(strArr, "get(...)");
         StringBuffer stringBuffer = new StringBuffer();
         int length = toCharArray.length;
