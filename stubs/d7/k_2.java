@@ -1,9 +1,13 @@
-// Stand-in for renamed kotlin.text string helpers: S = trim, P = substringAfterLast('.').
+// Stand-in for renamed kotlin.text.StringsKt helpers: y(part, text) = text.contains(part), S = trim, P = substringAfterLast('.').
 package d7;
 
 import kotlin.text.StringsKt;
 
 public class k_2 {
+    public static boolean y(String part, String text) {
+        return text != null && text.contains(part);
+    }
+
     public static CharSequence S(String text) {
         return StringsKt.trim((CharSequence) text);
     }

@@ -1,7 +1,7 @@
 package holders;
 
 /**
- * Holds the running keyboard service for the app's screens.
+ * Holds the running keyboard service for the app.
  */
 public final class ServiceHolder {
     public Object service;

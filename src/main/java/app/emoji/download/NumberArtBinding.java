@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import com.prinerex.artkeyboard.R;
 
+import com.prinerex.artkeyboard.PremiumActivity;
+
 /**
  * The keyboard's settings store (theme, font style, key look), reached under several spellings:
  * getInstance/of/bind give the shared instance; content, prefs and preferences are its
@@ -22,6 +24,12 @@ public final class NumberArtBinding {
     public Object preferences;
     public Object editor;
     public Object recycler;
+
+    // billing manager role (PremiumActivity, billing callbacks)
+    public static PremiumActivity premiumActivity;
+    public static androidx.lifecycle.v_2 lifecycle;
+    public static boolean billingReady;
+    public Object billingClient;
 
     private NumberArtBinding(SharedPreferences sharedPreferences) {
         content = sharedPreferences;
@@ -69,6 +77,10 @@ public final class NumberArtBinding {
 
     public void putString(String key, String value) {
         saveString(key, value);
+    }
+
+    public Integer wrapColor(int color) {
+        return color;
     }
 
     public String getThemeName() {
