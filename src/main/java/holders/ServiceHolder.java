@@ -5,4 +5,8 @@ package holders;
  */
 public final class ServiceHolder {
     public Object service;
+
+    public ServiceHolder(Object service) {
+        this.service = service;
+    }
 }

@@ -2,13 +2,19 @@ package app.emoji.download;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prinerex.artkeyboard.R;
 
 import com.prinerex.artkeyboard.PremiumActivity;
 
 /**
  * The keyboard's settings store (theme, font style, key look), reached under several spellings:
  * getInstance/of/bind give the shared instance; content, prefs and preferences are its
- * SharedPreferences, editor its editor.
+ * SharedPreferences, editor its editor. inflate gives the font list's view binding instead:
+ * content is its root, recycler its list.
  */
 public final class NumberArtBinding {
     private static NumberArtBinding store;
@@ -17,6 +23,7 @@ public final class NumberArtBinding {
     public Object prefs;
     public Object preferences;
     public Object editor;
+    public Object recycler;
 
     // billing manager role (PremiumActivity, billing callbacks): one shared manager per process
     public static NumberArtBinding instance;
@@ -35,6 +42,15 @@ public final class NumberArtBinding {
         prefs = sharedPreferences;
         preferences = sharedPreferences;
         editor = sharedPreferences.edit();
+    }
+
+    private NumberArtBinding(View root) {
+        content = root;
+        recycler = root.findViewById(R.id.rvFonts);
+    }
+
+    public static NumberArtBinding inflate(LayoutInflater inflater, ViewGroup container) {
+        return new NumberArtBinding(inflater.inflate(R.layout.fragment_fonts, container, false));
     }
 
     public static synchronized NumberArtBinding getInstance(Context context) {

@@ -143,13 +143,13 @@ open class MyApplication : Application(), Application.ActivityLifecycleCallbacks
         service.keyboardView!!.invalidateAllKeys()
         if (service.suggestionAdapter != null) {
             val adapter = service.suggestionAdapter!!
-            val context = adapter.context as Context
+            val context = adapter.data as Context
             adapter.selected = ThemeUtils.resolveThemeResource(
                 context,
                 NumberArtBinding.getInstance(context).getThemeName(),
                 1, 0, 0, -1, 0
             ) as Int
-            adapter.refresh()
+            adapter.notifyDataSetChanged()
         }
     }
 

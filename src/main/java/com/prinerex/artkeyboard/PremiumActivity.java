@@ -72,7 +72,7 @@ import base.HostActivity;
 
 import prefs.PrefsHelper;
 
-import fonts.FontStyles;
+import app.art.FontStyles;
 
 import compat.ColorCompat;
 

@@ -28,7 +28,7 @@ import billing.PricingPhases;
 import billing.ProductDetails;
 import billing.ProductDetailsResult;
 import billing.SubscriptionOffer;
-import fonts.FontStyles;
+import app.art.FontStyles;
 import v4.AdsUtil;
 
 /** J02: the paywall shows its styled title, billing stays unpaid, close and back go on or finish. */

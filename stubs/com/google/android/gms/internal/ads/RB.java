@@ -6,6 +6,10 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 
 public class RB {
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String i(int value, String prefix) {
         return prefix + value;
     }
