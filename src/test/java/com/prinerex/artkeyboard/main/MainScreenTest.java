@@ -18,6 +18,8 @@ import com.prinerex.artkeyboard.ActivityMain;
 import com.prinerex.artkeyboard.R;
 import com.prinerex.artkeyboard.SelectKbActivity;
 import com.prinerex.artkeyboard.ui.custom.SettingFragment;
+import com.prinerex.artkeyboard.ui.fonts.FontFragment;
+import com.prinerex.artkeyboard.ui.home.HomeFragment;
 import com.prinerex.artkeyboard.ui.themes.ThemesFragment;
 
 import org.junit.Test;
@@ -35,7 +37,7 @@ public class MainScreenTest {
     public void tabsCardAndExit() {
         activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
         View card = (View) activity.binding.d;
-        assertTab("Home", null, View.VISIBLE);
+        assertTab("Home", HomeFragment.class, View.VISIBLE);
         card.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectKbActivity.class.getName(), started.getComponent().getClassName());
@@ -45,13 +47,13 @@ public class MainScreenTest {
         select(R.id.navigation_setting);
         assertTab("Setting", SettingFragment.class, View.GONE);
         select(R.id.navigation_fonts);
-        assertTab("Fonts", null, View.VISIBLE);
+        assertTab("Fonts", FontFragment.class, View.VISIBLE);
 
         // with this keyboard the default input method, the card stays hidden on every tab
         Settings.Secure.putString(activity.getContentResolver(), "default_input_method",
                 activity.getPackageName() + "/.Service");
         select(R.id.navigation_home);
-        assertTab("Home", null, View.GONE);
+        assertTab("Home", HomeFragment.class, View.GONE);
 
         activity.onBackPressed();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -73,13 +75,11 @@ public class MainScreenTest {
     private void assertTab(String label, Class<? extends Fragment> type, int cardVisibility) {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(label, activity.currentDestinationLabel);
-        if (type != null) {
-            Fragment shown = activity.getSupportFragmentManager()
-                    .findFragmentById(R.id.nav_host_fragment_activity_main)
-                    .getChildFragmentManager().getPrimaryNavigationFragment();
-            assertEquals(type, shown.getClass());
-            assertEquals(View.VISIBLE, shown.requireView().getVisibility());
-        }
+        Fragment shown = activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(type, shown.getClass());
+        assertEquals(View.VISIBLE, shown.requireView().getVisibility());
         assertEquals(cardVisibility, ((View) activity.binding.d).getVisibility());
     }
 }
