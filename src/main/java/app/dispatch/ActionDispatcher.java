@@ -429,13 +429,13 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                     }
                 case 13:
                     {
-                        i.a_2 result = (i.a_2) o;
+                        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                         int flag = EditorActivity.defaultFlag;
                         EditorActivity activity = (EditorActivity) target;
                         // -1 is Activity.RESULT_OK. Any other result leaves the image view
                         // unchanged.
-                        if (result.a == -1) {
-                            Intent intent = result.b;
+                        if (result.getResultCode() == -1) {
+                            Intent intent = result.getData();
                             Uri data = intent != null ? intent.getData() : null;
                             if (data != null) {
                                 Bitmap decoded = BitmapFactory.decodeStream(activity.getContentResolver()
@@ -498,11 +498,11 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                                                 closest = iterator.next();
                                                 if (iterator.hasNext()) {
                                                     double best = EditorActivity.colorDistance(red, green, blue,
-                                                            ((Number) ((J6.g_2) closest).b).intValue());
+                                                            ((Number) ((kotlin.Pair) closest).getSecond()).intValue());
                                                     do {
                                                         Object candidate = iterator.next();
                                                         double distance = EditorActivity.colorDistance(red, green, blue,
-                                                                ((Number) ((J6.g_2) candidate).b).intValue());
+                                                                ((Number) ((kotlin.Pair) candidate).getSecond()).intValue());
                                                         // Only a strictly smaller distance replaces the
                                                         // current pick, so on a tie the earlier entry in
                                                         // emojiColors wins.
@@ -513,11 +513,11 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                                                     } while (iterator.hasNext());
                                                 }
                                             }
-                                            J6.g_2 pair = (J6.g_2) closest;
+                                            kotlin.Pair pair = (kotlin.Pair) closest;
                                             String symbol;
                                             // An empty color list or a null symbol falls back to
                                             // the default symbol.
-                                            if (pair == null || (symbol = (String) pair.a) == null) {
+                                            if (pair == null || (symbol = (String) pair.getFirst()) == null) {
                                                 symbol = "\u2b1c";
                                             }
                                             // drawText places the baseline at the given y, so each
