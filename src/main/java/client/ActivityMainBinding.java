@@ -1,10 +1,17 @@
 package client;
 
 import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Placeholder for the DIY keyboard's preview binding (J20).
+ * The DIY keyboard's preview: the background image and a sample key.
  */
 public final class ActivityMainBinding {
-    public ImageView previewView;
+    public final ImageView previewView;
+    public final TextView previewKey;
+
+    public ActivityMainBinding(ImageView previewView, TextView previewKey) {
+        this.previewView = previewView;
+        this.previewKey = previewKey;
+    }
 }

@@ -61,7 +61,7 @@ public final class DiyClickListener implements View.OnClickListener {
                 c_2 requestOption = new c_2();
                 i_2 request = new i_2();
                 request.a = requestOption;
-                diyKeyboardActivity.resultLauncher.a(request);
+                diyKeyboardActivity.resultLauncher.launch(request);
                 break;
             default:
                 int i6 = DiyKeyboardActivity.initMarker;

@@ -406,7 +406,7 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                                 W6.h_2.i("binding");
                                 throw null;
                             }
-                            ((ImageView) ((R3.n) rj.p).b_3).setImageURI(uri);
+                            ((ImageView) ((client.ActivityMainBinding) rj.p).previewView).setImageURI(uri);
                             // Keeping read access across restarts lets the stored URI string be
                             // opened later. A failure here is ignored, so the image is still shown
                             // and the URI still recorded.
@@ -420,8 +420,8 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                                     }
                                 }
                             } catch (Exception e) {}
-                            activity.selectedImageUri = uri.toString();
-                            activity.sourceType = "photo";
+                            activity.photoPath = uri.toString();
+                            activity.backgroundType = "photo";
                         } else {
                             Log.d("PhotoPicker", "No media selected");
                         }

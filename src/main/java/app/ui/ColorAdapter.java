@@ -74,14 +74,14 @@ public final class ColorAdapter extends I_2 {
                 materialCardView.setCardForegroundColor(valueOf);
                 // Tag 3 for kind 0, 6 for kind 1 and 7 for swatches lets the shared listener tell
                 // the lists apart.
-                materialCardView.setOnClickListener(new PositionClickListener(this, i, 3));
+                materialCardView.setOnClickListener(new OptionClickListener(this, i, 3));
                 return;
             case 1:
                 CardColorHolder cardColorHolder = (CardColorHolder) holder;
                 ColorStateList valueOf2 = ColorStateList.valueOf(this.colors[i]);
                 MaterialCardView materialCardView2 = cardColorHolder.card;
                 materialCardView2.setCardForegroundColor(valueOf2);
-                materialCardView2.setOnClickListener(new PositionClickListener(this, i, 6));
+                materialCardView2.setOnClickListener(new OptionClickListener(this, i, 6));
                 return;
             default:
                 SwatchHolder swatchHolder = (SwatchHolder) holder;
@@ -89,7 +89,7 @@ public final class ColorAdapter extends I_2 {
                 View view = swatchHolder.swatch;
                 // The raw ARGB int is applied directly as the swatch background.
                 view.setBackgroundColor(i2);
-                view.setOnClickListener(new PositionClickListener(this, i, 7));
+                view.setOnClickListener(new OptionClickListener(this, i, 7));
                 return;
         }
     }

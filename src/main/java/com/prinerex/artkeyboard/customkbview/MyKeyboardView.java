@@ -488,6 +488,9 @@ public class MyKeyboardView extends KeyboardViewBase {
             normalBackground.setColorFilter(bgColor, PorterDuff.Mode.SRC_IN);
             spaceBackground.setColorFilter(bgColor, PorterDuff.Mode.SRC_IN);
             otherBackground.setColorFilter(bgColor, PorterDuff.Mode.SRC_IN);
+            if (themeName.equals(com.prinerex.artkeyboard.DiyKeyboardActivity.THEME)) {
+                setBackground(com.prinerex.artkeyboard.DiyKeyboardActivity.savedBackground(getContext()));
+            }
         }
         labelColor = ((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 16, 0, 0, -1, 0)).intValue();
         highlightColor = ((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 17, 0, 0, -1, 0)).intValue();

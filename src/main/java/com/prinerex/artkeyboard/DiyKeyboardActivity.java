@@ -1,0 +1,260 @@
+package com.prinerex.artkeyboard;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.art.FontStyles;
+import app.background.BackgroundChangeListener;
+import app.callbacks.DiyClickListener;
+import app.callbacks.DiySeekBarListener;
+import app.dispatch.ActionDispatcher;
+import app.emoji.download.NumberArtBinding;
+import app.ui.ColorAdapter;
+import app.ui.FontTextAdapter;
+import app.util.ComponentWrapper;
+import base.HostActivity;
+import client.ActivityMainBinding;
+
+import com.google.android.gms.internal.ads.Rj;
+
+import java.io.File;
+import java.io.InputStream;
+
+import i.i_2;
+import j.c_2;
+import picker.PickerListener;
+
+/**
+ * DIY keyboard theme: a background (photo, colour or gradient), the keys' colour, opacity and
+ * corner radius, and a font style; saved into the settings store as the theme "diy_theme".
+ */
+public class DiyKeyboardActivity extends HostActivity implements BackgroundChangeListener {
+    public static int initMarker;
+    public static int defaultFlag;
+    public static final String THEME = "diy_theme";
+    public static final int[] COLORS = {0xFFFFFFFF, 0xFF000000, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835,
+            0xFF43A047, 0xFF1E88E5, 0xFF8E24AA, 0xFFD81B60, 0xFF9E9E9E};
+    public static final int[] GRADIENTS = {R.drawable.diy_gradient_1, R.drawable.diy_gradient_2};
+
+    public Rj binding;
+    public ActivityResultLauncher<i_2> resultLauncher;
+    public final PickerListener picker = new ComponentWrapper(this, 21);
+    public String photoPath;
+    public String backgroundType = "color";
+    public int backgroundColor = 0xFF9E9E9E;
+    public int gradientResId;
+    public int pairFirstColor, pairSecondColor, tripleFirstColor, tripleSecondColor;
+    public int[] gradientColors;
+    // key opacity (0-255), key corner radius (px), key colour
+    public int firstProgress;
+    public float secondProgress;
+    public int baseValue;
+    public int fontStyle;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = Rj.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        SharedPreferences prefs = (SharedPreferences) NumberArtBinding.getInstance(this).preferences;
+        firstProgress = prefs.getInt("keyOpacity", 100);
+        secondProgress = prefs.getInt("keyRadius", 16);
+        baseValue = prefs.getInt("keyBgColor", Color.WHITE);
+        fontStyle = prefs.getInt("defaul_style", 0);
+
+        resultLauncher = registerForActivityResult(new ActivityResultContract<i_2, Uri>() {
+            @Override
+            public Intent createIntent(Context context, i_2 request) {
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType(request.a instanceof c_2 ? "image/*" : "*/*");
+            }
+
+            @Override
+            public Uri parseResult(int resultCode, Intent intent) {
+                return resultCode == RESULT_OK && intent != null ? intent.getData() : null;
+            }
+        }, new ActionDispatcher(this, 12)::f);
+
+        binding.backButton.setOnClickListener(new DiyClickListener(this, 0));
+        binding.bgTab.setOnClickListener(new DiyClickListener(this, 1));
+        binding.keysTab.setOnClickListener(new DiyClickListener(this, 2));
+        binding.textTab.setOnClickListener(new DiyClickListener(this, 3));
+        binding.photoButton.setOnClickListener(new DiyClickListener(this, 4));
+        binding.saveButton.setOnClickListener(new DiyClickListener(this, 5));
+
+        binding.bgColors.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.bgColors.setAdapter(new ColorAdapter(COLORS, this, 0));
+        binding.keyColors.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.keyColors.setAdapter(new ColorAdapter(COLORS, this, 1));
+        int size = Math.round(48 * getResources().getDisplayMetrics().density);
+        for (final int resId : GRADIENTS) {
+            ImageView swatch = new ImageView(this);
+            swatch.setImageResource(resId);
+            swatch.setScaleType(ImageView.ScaleType.FIT_XY);
+            swatch.setOnClickListener(v -> onBackgroundSelected(resId));
+            binding.gradients.addView(swatch, new LinearLayout.LayoutParams(size, size));
+        }
+        binding.opacitySeek.setProgress(firstProgress);
+        binding.radiusSeek.setProgress((int) secondProgress);
+        binding.opacitySeek.setOnSeekBarChangeListener(new DiySeekBarListener(this, 0));
+        binding.radiusSeek.setOnSeekBarChangeListener(new DiySeekBarListener(this, 1));
+        for (int i = 0; i < FontStyles.alphabets.length; i++) {
+            final int style = i;
+            TextView row = new TextView(this);
+            row.setText(FontTextAdapter.remapText(i, "Art Keyboard"));
+            row.setTextColor(Color.BLACK);
+            row.setTextSize(18f);
+            row.setPadding(size / 3, size / 4, size / 3, size / 4);
+            row.setOnClickListener(v -> onSelect(style));
+            binding.fontList.addView(row);
+        }
+        preview().previewView.setBackgroundColor(backgroundColor);
+        preview().previewKey.setText(FontTextAdapter.remapText(fontStyle, "a"));
+        updatePreview(secondProgress, firstProgress, baseValue);
+        selectSection("bg");
+    }
+
+    private ActivityMainBinding preview() {
+        return (ActivityMainBinding) binding.p;
+    }
+
+    /** Shows one of the "bg", "keys" and "text" sections. */
+    public void selectSection(String section) {
+        binding.bgSection.setVisibility("bg".equals(section) ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding.keysSection.setVisibility("keys".equals(section) ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding.textSection.setVisibility("text".equals(section) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    /** Redraws the sample key with the given corner radius, opacity and colour. */
+    public void updatePreview(float radius, int opacity, int color) {
+        GradientDrawable key = new GradientDrawable();
+        key.setColor(color);
+        key.setCornerRadius(radius);
+        key.setAlpha(opacity);
+        preview().previewKey.setBackground(key);
+    }
+
+    public void applyColorPair(int first, int second) {
+        pairFirstColor = first;
+        pairSecondColor = second;
+        applyGradient("pair", new int[]{first, second});
+    }
+
+    public void applyTripleColors(int first, int second, int third) {
+        tripleFirstColor = first;
+        tripleSecondColor = second;
+        applyGradient("triple", new int[]{first, second, third});
+    }
+
+    private void applyGradient(String type, int[] colors) {
+        backgroundType = type;
+        gradientColors = colors;
+        preview().previewView.setImageDrawable(null);
+        preview().previewView.setBackground(new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors));
+    }
+
+    /** Stores the DIY theme and makes it the keyboard's theme. */
+    public void saveTheme() {
+        StringBuilder colors = new StringBuilder();
+        if (gradientColors != null) {
+            for (int color : gradientColors) {
+                colors.append(colors.length() == 0 ? "" : ",").append(color);
+            }
+        }
+        ((SharedPreferences) NumberArtBinding.getInstance(this).preferences).edit()
+                .putString("theme", THEME)
+                .putInt("keyBgColor", baseValue)
+                .putInt("keyOpacity", firstProgress)
+                .putInt("keyRadius", (int) secondProgress)
+                .putInt("defaul_style", fontStyle)
+                .putBoolean("is_font", fontStyle != 0)
+                .putString("diy_bg_type", backgroundType)
+                .putInt("diy_bg_color", backgroundColor)
+                .putInt("diy_bg_gradient", gradientResId)
+                .putString("diy_bg_photo", photoPath)
+                .putString("diy_bg_colors", colors.toString())
+                .apply();
+        ((MyApplication) getApplicationContext()).refreshKeyboard();
+    }
+
+    /** The saved DIY background for the keyboard, or null when there is none. */
+    public static Drawable savedBackground(Context context) {
+        SharedPreferences prefs = (SharedPreferences) NumberArtBinding.getInstance(context).preferences;
+        String type = prefs.getString("diy_bg_type", "");
+        try {
+            switch (type) {
+                case "color":
+                    return new ColorDrawable(prefs.getInt("diy_bg_color", Color.GRAY));
+                case "gradient":
+                    return context.getDrawable(prefs.getInt("diy_bg_gradient", 0));
+                case "pair":
+                case "triple":
+                    String[] parts = prefs.getString("diy_bg_colors", "").split(",");
+                    int[] colors = new int[parts.length];
+                    for (int i = 0; i < parts.length; i++) {
+                        colors[i] = Integer.parseInt(parts[i]);
+                    }
+                    return new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors);
+                case "photo":
+                    String path = prefs.getString("diy_bg_photo", "");
+                    Uri uri = path.startsWith("/") ? Uri.fromFile(new File(path)) : Uri.parse(path);
+                    try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                        return Drawable.createFromStream(in, path);
+                    }
+                default:
+                    return null;
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    // font row picked
+    @Override
+    public void onSelect(int position) {
+        fontStyle = position;
+        preview().previewKey.setText(FontTextAdapter.remapText(position, "a"));
+    }
+
+    // background colour
+    @Override
+    public void onColorSelected(int color) {
+        picker.onColorPicked(color);
+    }
+
+    // key colour
+    @Override
+    public void onColorLongPressed(int color) {
+        baseValue = color;
+        updatePreview(secondProgress, firstProgress, baseValue);
+    }
+
+    @Override
+    public void onColorDeleted(int color) {
+    }
+
+    @Override
+    public void onBackgroundSelected(int resourceId) {
+        picker.onGradientPicked(resourceId);
+    }
+
+    // an online background image
+    @Override
+    public void onFontSelected(String url) {
+        picker.onPhotoPicked(url);
+    }
+}

@@ -1,0 +1,56 @@
+package com.prinerex.artkeyboard.diy;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prinerex.artkeyboard.DiyKeyboardActivity;
+import com.prinerex.artkeyboard.R;
+import com.prinerex.artkeyboard.SelectKbActivity;
+import com.prinerex.artkeyboard.customkbview.MyKeyboardView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.emoji.download.NumberArtBinding;
+
+/** J20: a colour background and key opacity are saved and become the keyboard's theme. */
+@RunWith(RobolectricTestRunner.class)
+public class DiyKeyboardTest {
+    @Test
+    public void colourBackgroundAndOpacityAreSavedAndApplied() {
+        DiyKeyboardActivity activity = Robolectric.buildActivity(DiyKeyboardActivity.class).setup().get();
+        RecyclerView bgColors = activity.findViewById(R.id.bgColors);
+        bgColors.measure(0, 0);
+        bgColors.layout(0, 0, 1080, 200);
+        bgColors.findViewHolderForAdapterPosition(2).itemView.performClick();
+        activity.findViewById(R.id.tabKeys).performClick();
+        RecyclerView keyColors = activity.findViewById(R.id.keyColors);
+        keyColors.measure(0, 0);
+        keyColors.layout(0, 0, 1080, 200);
+        keyColors.findViewHolderForAdapterPosition(6).itemView.performClick();
+        ((SeekBar) activity.findViewById(R.id.opacitySeek)).setProgress(180);
+        activity.findViewById(R.id.diySave).performClick();
+
+        SharedPreferences prefs = (SharedPreferences) NumberArtBinding.getInstance(activity).preferences;
+        assertEquals(DiyKeyboardActivity.THEME, prefs.getString("theme", null));
+        assertEquals("color", prefs.getString("diy_bg_type", null));
+        assertEquals(DiyKeyboardActivity.COLORS[2], prefs.getInt("diy_bg_color", 0));
+        assertEquals(DiyKeyboardActivity.COLORS[6], prefs.getInt("keyBgColor", 0));
+        assertEquals(180, prefs.getInt("keyOpacity", 0));
+        assertEquals(SelectKbActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        MyKeyboardView keyboard = new MyKeyboardView(activity.getApplicationContext(), null);
+        assertEquals(DiyKeyboardActivity.THEME, keyboard.themeName);
+        assertEquals(180, keyboard.normalBackground.getAlpha());
+        assertEquals(DiyKeyboardActivity.COLORS[2], ((ColorDrawable) keyboard.getBackground()).getColor());
+    }
+}
