@@ -1,7 +1,15 @@
-// Placeholder while the first-commit com/prinerex/artkeyboard/art/NickNameActivity.java is excluded from the build (its issue is another's): the class a Home tile starts. Delete when that file leaves the exclusion list.
+// Placeholder while the first-commit com/prinerex/artkeyboard/art/NickNameActivity.java is excluded from the build (its issue is another's): the class a Home tile starts and the members MultiActionClickListener uses. Delete when that file leaves the exclusion list.
 package com.prinerex.artkeyboard.art;
+
+import android.widget.TextView;
 
 import base.HostActivity;
 
 public class NickNameActivity extends HostActivity {
+    public String defaultName;
+    public String currentName;
+    public TextView tvName;
+
+    public void setTabContent(int tab) {
+    }
 }

@@ -546,12 +546,12 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                         PhotoEditorActivity activity = (PhotoEditorActivity) target;
                         W6.h_2.e(activity, "this$0");
                         if (uri != null) {
-                            B4.k_2 binding = activity.binding;
+                            com.prinerex.artkeyboard.imagetext.PhotoEditorBinding binding = activity.binding;
                             if (binding == null) {
                                 W6.h_2.i("binding");
                                 throw null;
                             }
-                            ((ImageView) binding.b_3).setImageURI(uri);
+                            ((ImageView) binding.photo).setImageURI(uri);
                         }
                         return;
                     }

@@ -4,7 +4,7 @@ import app.ui.listener.CancelClickListener
 import app.ui.listener.ColorChangeListener
 import app.ui.listener.ColorPopup
 import app.ui.listener.ColorPopupBuilder
-import app.ui.listener.OkClickListener
+import app.ui.listener.MultiActionClickListener as OkClickListener
 import android.app.Dialog
 import android.content.ContentValues
 import android.content.Context
@@ -60,7 +60,7 @@ class PhotoEditorAction(val editor: PhotoEditorActivity, val action: Int) : View
                 }, 200L)
                 // This runs before the delayed block above, so selectAll() selects this loaded
                 // text.
-                editText.setText(editor.textValue)
+                editText.setText(editor.inputText)
 
                 // OK handling is passed to OkClickListener with code 3. Cancel only closes the
                 // dialog, so nothing is applied.

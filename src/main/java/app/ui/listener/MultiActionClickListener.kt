@@ -9,16 +9,16 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
 import android.widget.Toast
-import app.ads.AdsUtil
-import app.base.HostActivity
+import v4.AdsUtil
+import base.HostActivity
 import app.emoji.download.NumberArtBinding
 import app.model.ThemeOption
-import app.network.NetworkUtils
-import app.text.transliterate
+import app.resource.ThemeUtils as NetworkUtils
+import app.ui.FontTextAdapter.remapText as transliterate
 import app.ui.RewardClickListener
 import app.ui.ThemeAdapter
 import app.ui.ThemeItemHolder
-import app.ui.observer.ColorObserver
+import picker.ColorPopupListener as ColorObserver
 import com.prinerex.artkeyboard.MyApplication
 import com.prinerex.artkeyboard.SelectKbActivity
 import com.prinerex.artkeyboard.TestThemeActivity
@@ -44,7 +44,7 @@ class MultiActionClickListener(
         // input field and a dialog.
         when (action) {
             0 -> {
-                val badgeSheet = first as BadgeSheet
+                val badgeSheet = first as ColorPopup
                 val observer = second as ColorObserver
                 val colorPickerView = third as ColorPickerView
                 badgeSheet.popupWindow?.dismiss()
@@ -58,7 +58,7 @@ class MultiActionClickListener(
                 val theme = third as ThemeOption
                 val radioButton = viewHolder.radioButton
                 val themeName = theme.name
-                val context = themeAdapter.data as HostActivity
+                val context = themeAdapter.from as HostActivity
                 // A checked radio button selects the theme at once and skips the lock check below.
                 if (radioButton.isChecked) {
                     // select and apply the theme
