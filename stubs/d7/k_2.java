@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin.text.StringsKt helpers: y(part, text) = text.contains(part), S = trim, P = substringAfterLast('.').
+// Stand-in for renamed kotlin.text.StringsKt helpers: y(part, text) = text.contains(part), S = trim, K = replace, P = substringAfterLast('.').
 package d7;
 
 import kotlin.text.StringsKt;
@@ -10,6 +10,10 @@ public class k_2 {
 
     public static CharSequence S(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    public static String K(String text, String part, String with) {
+        return text.replace(part, with);
     }
 
     public static String P(String text, String missing) {

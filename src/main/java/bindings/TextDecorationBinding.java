@@ -14,6 +14,8 @@ public final class TextDecorationBinding {
     public final View secondView;
     public final View thirdView;
     public final View fourthView;
+    public final View inputField;
+    public final View recyclerView;
 
     public TextDecorationBinding(ConstraintLayout root, View secondView, View thirdView, View fourthView, int kind) {
         this.kind = kind;
@@ -21,5 +23,7 @@ public final class TextDecorationBinding {
         this.secondView = secondView;
         this.thirdView = thirdView;
         this.fourthView = fourthView;
+        this.inputField = thirdView;
+        this.recyclerView = fourthView;
     }
 }

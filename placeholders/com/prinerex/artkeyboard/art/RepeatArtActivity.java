@@ -4,4 +4,5 @@ package com.prinerex.artkeyboard.art;
 import base.HostActivity;
 
 public class RepeatArtActivity extends HostActivity {
+    public android.widget.EditText primaryInput;
 }

@@ -16,7 +16,7 @@ import com.prinerex.artkeyboard.art.TextDecorationActivity;
 import d7.k_2;
 import l.g_2;
 import app.model.ArtEntry;
-import app.decoration.TextDecorationBinding;
+import bindings.TextDecorationBinding;
 
 public final class ArtTextWatcher implements TextWatcher {
     // 0: number art input, 1: digits-only repeat input, otherwise: text decoration input

@@ -45,11 +45,23 @@ public final class EventDispatcher extends OnBackPressedCallback {
             case 3:
                 new ActionDispatcher(this.target, 16).g();
                 return;
+            case 4:
+                new ActionDispatcher(this.target, 21).g();
+                return;
+            case 5:
+                new ActionDispatcher(this.target, 22).g();
+                return;
+            case 7:
+                new ActionDispatcher(this.target, 23).g();
+                return;
             case 8:
                 new ActionDispatcher(this.target, 24).g();
                 return;
             case 9:
                 new ActionDispatcher(this.target, 25).g();
+                return;
+            case 10:
+                new ActionDispatcher(this.target, 26).g();
                 return;
             case 11:
                 new ActionDispatcher(this.target, 27).g();

@@ -24,6 +24,7 @@ public final class NumberArtBinding {
     public Object preferences;
     public Object editor;
     public Object recycler;
+    public Object inputField;
 
     // billing manager role (PremiumActivity, billing callbacks): one shared manager per process
     public static NumberArtBinding instance;
