@@ -1,6 +1,7 @@
 package com.prinerex.artkeyboard.arttools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -42,5 +43,9 @@ public class TextEmojiTest {
         preview.findViewById(R.id.copyButton).performClick();
         ClipboardManager clipboard = (ClipboardManager) preview.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(art, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // back arrow -> back callback -> finish
+        preview.findViewById(R.id.backButton).performClick();
+        assertTrue(preview.isFinishing());
     }
 }
