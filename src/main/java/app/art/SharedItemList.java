@@ -1,8 +1,10 @@
 package app.art;
 
+import app.model.ArtEntry;
+
 import java.util.ArrayList;
 
 public abstract class SharedItemList {
 
-    public static final ArrayList items = new ArrayList<>();
+    public static final ArrayList<ArtEntry> items = new ArrayList<>();
 }

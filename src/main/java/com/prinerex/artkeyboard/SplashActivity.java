@@ -18,6 +18,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import com.prinerex.artkeyboard.utils.NotifyKeyboard;
 
 import app.callbacks.CallbackDispatcher;
 import app.callbacks.MobileAdsInitContinuation;
@@ -31,6 +35,7 @@ import g.l_2;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import l.g_2;
@@ -66,6 +71,11 @@ public final class SplashActivity extends g_2 {
         E_2.u(mainLayout, new CallbackDispatcher(1));
 
         final Context applicationContext = getApplicationContext();
+        // The reminder worker: one run a day, kept (not restarted) on later app starts.
+        WorkManager.getInstance(applicationContext).enqueueUniquePeriodicWork(NotifyKeyboard.WORK_NAME,
+                ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(NotifyKeyboard.class, 1, TimeUnit.DAYS)
+                        .setInitialDelay(1, TimeUnit.DAYS).build());
         // Double-checked creation of the shared ConsentManager; the second read under the lock
         // keeps two threads from each building one.
         ConsentManager instance = ConsentManager.instance;

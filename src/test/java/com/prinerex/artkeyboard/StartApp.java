@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.startup.InitializationProvider;
 import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
@@ -32,6 +33,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // Robolectric runs no content providers: start the manifest's androidx.startup one (WorkManager).
+        Robolectric.setupContentProvider(InitializationProvider.class);
         Intent intent = new Intent();
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {

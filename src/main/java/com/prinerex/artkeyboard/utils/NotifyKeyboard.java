@@ -4,8 +4,6 @@ import reminder.NotificationTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Z0.p_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -33,6 +31,8 @@ import java.util.concurrent.Executors;
  * "keyboard_channel_id" and id 1102.
  */
 public final class NotifyKeyboard extends Worker {
+    // The unique periodic work SplashActivity enqueues.
+    public static final String WORK_NAME = "notify_keyboard";
     public final Context appContext;
     public final int notificationId;
     public final String channelId;
@@ -100,6 +100,6 @@ public final class NotifyKeyboard extends Worker {
         // notification was actually posted.
         executor.execute(new NotificationTask(artworkIndex, this, row));
 
-        return new p_2();
+        return ListenableWorker.Result.success();
     }
 }
