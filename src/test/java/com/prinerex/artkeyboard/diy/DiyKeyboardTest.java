@@ -3,6 +3,7 @@ package com.prinerex.artkeyboard.diy;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.SeekBar;
@@ -13,6 +14,7 @@ import com.prinerex.artkeyboard.DiyKeyboardActivity;
 import com.prinerex.artkeyboard.R;
 import com.prinerex.artkeyboard.SelectKbActivity;
 import com.prinerex.artkeyboard.customkbview.MyKeyboardView;
+import com.prinerex.artkeyboard.ui.themes.ThemesFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +22,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.emoji.download.NumberArtBinding;
+import base.HostActivity;
 
-/** J20: a colour background and key opacity are saved and become the keyboard's theme. */
+/** J20: from the Themes tab's DIY button, a colour background and key opacity are saved and become the keyboard's theme. */
 @RunWith(RobolectricTestRunner.class)
 public class DiyKeyboardTest {
     @Test
     public void colourBackgroundAndOpacityAreSavedAndApplied() {
-        DiyKeyboardActivity activity = Robolectric.buildActivity(DiyKeyboardActivity.class).setup().get();
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ThemesFragment()).commitNow();
+        host.findViewById(R.id.btnBack).performClick();
+        Intent diy = shadowOf(host).getNextStartedActivity();
+        assertEquals(DiyKeyboardActivity.class.getName(), diy.getComponent().getClassName());
+        DiyKeyboardActivity activity = Robolectric.buildActivity(DiyKeyboardActivity.class, diy).setup().get();
         RecyclerView bgColors = activity.findViewById(R.id.bgColors);
         bgColors.measure(0, 0);
         bgColors.layout(0, 0, 1080, 200);
