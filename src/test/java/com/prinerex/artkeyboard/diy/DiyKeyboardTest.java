@@ -1,11 +1,16 @@
 package com.prinerex.artkeyboard.diy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,12 +25,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import app.emoji.download.NumberArtBinding;
 import base.HostActivity;
 
 /** J20: from the Themes tab's DIY button, a colour background and key opacity are saved and become the keyboard's theme. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiyKeyboardTest {
     @Test
     public void colourBackgroundAndOpacityAreSavedAndApplied() {
@@ -61,5 +71,24 @@ public class DiyKeyboardTest {
         assertEquals(DiyKeyboardActivity.THEME, keyboard.themeName);
         assertEquals(180, keyboard.normalBackground.getAlpha());
         assertEquals(DiyKeyboardActivity.COLORS[2], ((ColorDrawable) keyboard.getBackground()).getColor());
+    }
+
+    @Test
+    public void pickedPhotoBecomesTheKeyboardBackground() throws Exception {
+        DiyKeyboardActivity activity = Robolectric.buildActivity(DiyKeyboardActivity.class).setup().get();
+        File file = new File(activity.getCacheDir(), "bg.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.findViewById(R.id.pickPhoto).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("image/*", pick.getType());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        activity.findViewById(R.id.diySave).performClick();
+
+        SharedPreferences prefs = (SharedPreferences) NumberArtBinding.getInstance(activity).preferences;
+        assertEquals("photo", prefs.getString("diy_bg_type", null));
+        assertEquals(Uri.fromFile(file).toString(), prefs.getString("diy_bg_photo", null));
+        assertTrue(new MyKeyboardView(activity.getApplicationContext(), null).getBackground() instanceof BitmapDrawable);
     }
 }
