@@ -13,7 +13,10 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
+
+import com.orbitalsonic.soniccolorpicker.views.ColorPickerView;
 
 import com.prinerex.artkeyboard.R;
 import com.prinerex.artkeyboard.imagetext.PhotoEditorActivity;
@@ -29,7 +32,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J21: text written on a picked photo is in the saved and shared picture. */
+/** J21: text written on a picked photo is in the saved and shared picture; the colour popup recolours it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoTextTest {
@@ -74,5 +77,12 @@ public class PhotoTextTest {
             }
         }
         assertTrue(white > 20);
+
+        activity.findViewById(R.id.colorButton).performClick();
+        View popup = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        ColorPickerView picker = popup.findViewById(R.id.colorPickerView);
+        picker.pickAt(0f);
+        popup.findViewById(R.id.textViewConfirm).performClick();
+        assertEquals(Color.RED, activity.binding.textView.getCurrentTextColor());
     }
 }
