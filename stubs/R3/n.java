@@ -3,7 +3,6 @@ package R3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class n {
-    public java.lang.Object b_3;
 
     public java.lang.Object b(java.lang.Class p0) {
         return null;
