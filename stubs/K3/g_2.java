@@ -2,23 +2,12 @@
 package K3;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class g_2 extends FrameLayout {
-    public String adUnitId;
-    public f_2 adSize;
+public class g_2 extends i_2 {
     public b listener;
 
     public g_2(Context context) {
         super(context);
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void setAdSize(f_2 adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdListener(b listener) {
@@ -27,5 +16,13 @@ public class g_2 extends FrameLayout {
 
     public void b(e_2 request) {
         if (listener != null) listener.d(new j_2(3, "No fill."));
+    }
+
+    /** destroy */
+    public void a() {
+    }
+
+    /** resume */
+    public void d() {
     }
 }

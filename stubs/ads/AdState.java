@@ -13,6 +13,10 @@ public class AdState {
     public boolean useNativeAd;
     public String adUnitId;
 
+    public static AdState get(Context context) {
+        return new AdState();
+    }
+
     public static AdState getState(Context context) {
         return new AdState();
     }

@@ -12,4 +12,13 @@ public class j_2 {
     public static Object c() {
         return lock;
     }
+
+    public j_2() {
+    }
+
+    public j_2(android.content.Context context, String applicationId) {
+    }
+
+    public void g(String eventName, android.os.Bundle params) {
+    }
 }

@@ -2,7 +2,7 @@
 package app.ui.listener;
 
 public final class ImageClickListener implements android.view.View.OnClickListener {
-    public ImageClickListener(Object owner, int kind, String url) {
+    public ImageClickListener(Object owner, int kind, Object target) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.emoji.download
 
-import ads.AdRequestHelper
+import helpers.AdRequestHelper
 import j7.o_2
 import keyboard.handlers.StripDownloadCallback
 import kotlinx.coroutines.withContext

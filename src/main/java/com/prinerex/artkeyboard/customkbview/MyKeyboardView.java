@@ -798,6 +798,10 @@ public class MyKeyboardView extends KeyboardViewBase {
         invalidate();
     }
 
+    public void update(boolean previewEnabled) {
+        setPreviewEnabled(previewEnabled);
+    }
+
     public void setCapsLock(boolean capsLock) {
         this.capsLock = capsLock;
     }

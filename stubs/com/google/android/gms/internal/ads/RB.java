@@ -26,4 +26,8 @@ public class RB {
     public static RuntimeException f(int index, ArrayList list) {
         return new IndexOutOfBoundsException("Index " + index + " in a list of " + list.size());
     }
+
+    public static String C(int format) {
+        return String.valueOf(format);
+    }
 }

@@ -1,0 +1,10 @@
+package emojilistener;
+
+import android.view.View;
+
+/**
+ * The emoji panel's backspace.
+ */
+public interface BackspaceClickListener {
+    void onBackspaceClick(View view);
+}

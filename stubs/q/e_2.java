@@ -1,0 +1,6 @@
+// Stand-in for a renamed library internal, used only by unused (library-internal) cases: called members only.
+package q;
+
+public class e_2 {
+    public l_2 b;
+}

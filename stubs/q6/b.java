@@ -1,0 +1,5 @@
+// Stand-in for a renamed library internal, used only by unused (library-internal) cases: called members only.
+package q6;
+
+public class b {
+}
