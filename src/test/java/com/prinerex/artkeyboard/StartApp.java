@@ -9,11 +9,19 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
 import android.widget.TextView;
+import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.Map;
+import keyboard.Key;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +67,76 @@ public class StartApp {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("START screenshot target/start.png");
+        String keys = System.getProperty("start.keys", "");
+        if (!keys.isEmpty()) typeKeys(activity, keys);
+    }
+
+    /**
+     * Starts the keyboard service on the activity's first text field (a new one if it has none),
+     * taps the keys ({shift} {del} {enter} {mode} {emoji} for the function keys, a capital taps
+     * shift first), prints the field's text and saves the keyboard to target/start-keyboard.png.
+     */
+    private static void typeKeys(Activity activity, String keys) throws Exception {
+        EditText field = findEditText(activity.getWindow().getDecorView());
+        if (field == null) {
+            field = new EditText(activity);
+            activity.setContentView(field);
+        }
+        field.requestFocus();
+        field.getViewRootImpl().windowFocusChanged(true);
+        KbInputMethodService ime = Robolectric.buildService(KbInputMethodService.class).create().get();
+        View input = ime.onCreateInputView();
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(field.onCreateInputConnection(info), info);
+        int width = activity.getWindow().getDecorView().getWidth();
+        input.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), 0);
+        input.layout(0, 0, width, input.getMeasuredHeight());
+        Map<String, Integer> special = Map.of("{shift}", -1, "{del}", -5, "{enter}", 10, "{mode}", -2, "{emoji}", -101);
+        for (int i = 0; i < keys.length(); i++) {
+            int end = keys.indexOf('}', i);
+            if (keys.charAt(i) == '{' && end > 0 && special.containsKey(keys.substring(i, end + 1))) {
+                tap(ime, special.get(keys.substring(i, end + 1)));
+                i = end;
+            } else if (Character.isUpperCase(keys.charAt(i))) {
+                tap(ime, -1);
+                tap(ime, Character.toLowerCase(keys.charAt(i)));
+            } else {
+                tap(ime, keys.charAt(i));
+            }
+        }
+        System.out.println("START typed: " + field.getText());
+        Bitmap shot = Bitmap.createBitmap(width, Math.max(1, input.getHeight()), Bitmap.Config.ARGB_8888);
+        input.draw(new Canvas(shot));
+        try (FileOutputStream out = new FileOutputStream("target/start-keyboard.png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("START screenshot target/start-keyboard.png");
+    }
+
+    private static void tap(KbInputMethodService ime, int code) {
+        for (Key key : ime.keyboardView.keys) {
+            if (key.codes[0] == code) {
+                long now = SystemClock.uptimeMillis();
+                float x = key.x + key.width / 2f, y = key.y + key.height / 2f;
+                ime.keyboardView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                ime.keyboardView.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        System.out.println("START no key " + (code > 0 ? String.valueOf((char) code) : String.valueOf(code)));
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = findEditText(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
