@@ -45,11 +45,12 @@ public final class DelayedKeyAction implements Runnable {
                 }
                 Handler handler = kbService.mainHandler;
                 try {
-                    // With composing text, its last character is removed here and the editor is
+                    // With composing text, its last character (a whole code point, as styled
+                    // letters may be surrogate pairs) is removed here and the editor is
                     // updated in a later posted step (action 2). With none, a real delete key
                     // event goes to the editor instead.
                     if (length > 0) {
-                        composing.delete(length - 1, length);
+                        composing.delete(composing.offsetByCodePoints(length, -1), length);
                         handler.post(new DelayedKeyAction(kbService, 2));
                     } else {
                         // 67 is the delete key code

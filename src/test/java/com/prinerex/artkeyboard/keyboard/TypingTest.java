@@ -84,7 +84,8 @@ public class TypingTest {
         prefs.edit().putBoolean("is_font", true).putInt("defaul_style", 3).commit();
         ime.onStartInput(new EditorInfo(), true);
         tap(ime, -1);
-        type(ime, "ab");
+        type(ime, "abx");
+        tap(ime, -5);                 // a styled letter is one code point, maybe two UTF-16 units
         tap(ime, 32);
         String[] style = FontStyles.alphabets[3];
         assertEquals("hiT 7" + style[26] + style[1] + " ", field.getText().toString());
