@@ -4,4 +4,10 @@ package com.prinerex.artkeyboard.art;
 import base.HostActivity;
 
 public class NickNameActivity extends HostActivity {
+    public String defaultName;
+    public String currentName;
+    public android.widget.TextView tvName;
+
+    public final void setTabContent(int tab) {
+    }
 }

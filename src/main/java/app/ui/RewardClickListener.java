@@ -12,7 +12,7 @@ import app.ads.AdLoadCallback;
 import app.ads.AdState;
 import app.dialog.WaitDialogFragment;
 import app.model.ThemeOption;
-import m0.L_2;
+import androidx.fragment.app.FragmentManager;
 import m0.y_2;
 import W6.h_2;
 
@@ -59,18 +59,18 @@ public final class RewardClickListener implements View.OnClickListener {
         fragment.message = "Reward Loading...";
         fragment.style = 0;
         fragment.indeterminate = true;
-        fragment.B0 = false;
-        // G0 can be null at this point, so cancelable is set only when the dialog already exists.
-        Dialog fragmentDialog = fragment.G0;
+        fragment.setCancelable(false);
+        // The dialog can be null at this point, so cancelable is set only when it already exists.
+        Dialog fragmentDialog = fragment.getDialog();
         if (fragmentDialog != null) {
             fragmentDialog.setCancelable(false);
         }
-        L_2 fragmentManager = context.n();
+        FragmentManager fragmentManager = context.getSupportFragmentManager();
         if (fragmentManager != null) {
             // Showing the dialog can throw if the FragmentManager is destroyed. The error is
             // logged and the ad load still goes ahead.
             try {
-                fragment.W(fragmentManager, null);
+                fragment.show(fragmentManager, null);
             } catch (IllegalStateException e) {
                 Log.e("PleaseWaitDialog", "show: FragmentManager has been destroyed", e);
             }

@@ -14,7 +14,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton
 import m0.y_2
 
 /**
- * Applies the theme at index once a reward result arrives. It expects owner.data to be a y_2.
+ * Applies the theme at index once a reward result arrives. It expects owner.from to be a y_2.
  */
 class ThemeRewardCallback(
     val owner: ThemeAdapter,
@@ -36,10 +36,10 @@ class ThemeRewardCallback(
 
             // Show toast with theme name
             val toastMessage = "${radioButton.text} Theme Selected!"
-            Toast.makeText(owner.data as y_2, toastMessage, Toast.LENGTH_LONG).show()
+            Toast.makeText(owner.from as y_2, toastMessage, Toast.LENGTH_LONG).show()
 
             // Save preferences
-            val context = owner.data as y_2
+            val context = owner.from as y_2
             // Both the index (theme_key) and the theme name (theme) are stored.
             NumberArtBinding.getInstance(context).saveInt(index, "theme_key")
             NumberArtBinding.getInstance(context).saveString("theme", themeOption.themeName)

@@ -1,0 +1,37 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.Qc;
+
+import app.dialog.WaitDialogFragment;
+import app.ui.ThemeRewardCallback;
+import m0.y_2;
+
+/**
+ * Load callback of the rewarded ad that unlocks a theme: the wait dialog closes either way; a loaded
+ * ad is shown and an earned reward grants the theme, a failed load does not.
+ */
+public final class AdLoadCallback extends M3.a_2 {
+    public final WaitDialogFragment waitDialog;
+    public final ThemeRewardCallback callback;
+    public final y_2 activity;
+
+    public AdLoadCallback(WaitDialogFragment waitDialog, ThemeRewardCallback callback, y_2 activity) {
+        this.waitDialog = waitDialog;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public void f(Object ad) {
+        AdState.isLoading = Boolean.FALSE;
+        waitDialog.dismissAllowingStateLoss();
+        ((Qc) ad).c(activity, () -> callback.onRewardResult(true));
+    }
+
+    @Override
+    public void c(K3.j_2 loadAdError) {
+        AdState.isLoading = Boolean.FALSE;
+        waitDialog.dismissAllowingStateLoss();
+        callback.onRewardResult(false);
+    }
+}

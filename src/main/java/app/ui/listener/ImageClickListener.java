@@ -1,0 +1,54 @@
+package app.ui.listener;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import com.prinerex.artkeyboard.MyApplication;
+import com.prinerex.artkeyboard.SelectKbActivity;
+import com.prinerex.artkeyboard.TestThemeActivity;
+
+import app.emoji.download.NumberArtBinding;
+import app.ui.ThemeAdapter;
+import m0.y_2;
+
+/**
+ * Image and label clicks, chosen by kind. 2: a loaded online background (data = its url) becomes
+ * the keyboard theme ("online_bgtheme", url under "online_bg_url"), then the test or set-up screen
+ * opens as for an offline theme.
+ */
+public final class ImageClickListener implements View.OnClickListener {
+    public final Object owner;
+    public final int kind;
+    public final Object data;
+
+    public ImageClickListener(Object owner, int kind, Object data) {
+        this.owner = owner;
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 2: {
+                ThemeAdapter themeAdapter = (ThemeAdapter) this.owner;
+                y_2 context = (y_2) themeAdapter.from;
+                themeAdapter.selectedIndex = -1;
+                NumberArtBinding.getInstance(context).putString("online_bg_url", (String) this.data);
+                NumberArtBinding.getInstance(context).putString("theme", "online_bgtheme");
+                themeAdapter.d();
+                Toast.makeText(context, "Theme Selected!", Toast.LENGTH_LONG).show();
+                ((MyApplication) context.getApplicationContext()).refreshKeyboard();
+                String id = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
+                ComponentName cn = TextUtils.isEmpty(id) ? null : ComponentName.unflattenFromString(id);
+                boolean isDefault = cn != null && cn.getPackageName().equals(context.getPackageName());
+                context.startActivity(new Intent(context, isDefault ? TestThemeActivity.class : SelectKbActivity.class));
+                return;
+            }
+        }
+    }
+}
