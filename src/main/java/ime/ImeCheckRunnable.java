@@ -20,12 +20,16 @@ public final class ImeCheckRunnable implements Runnable {
     public final SettingFragment fragment;
     public final Handler handler;
     public final int kind;
+    // read when the picker opens, on the main thread, so a quick pick is not taken as the start state
+    private final boolean wasDefault;
 
     public ImeCheckRunnable(InputMethodManager inputMethodManager, SettingFragment fragment, Handler handler, int kind) {
         this.inputMethodManager = inputMethodManager;
         this.fragment = fragment;
         this.handler = handler;
         this.kind = kind;
+        Context context = fragment.getContext();
+        this.wasDefault = context != null && isDefault(context.getApplicationContext());
     }
 
     @Override
@@ -33,7 +37,6 @@ public final class ImeCheckRunnable implements Runnable {
         Context context = fragment.getContext();
         if (context == null) return;
         Context app = context.getApplicationContext();
-        boolean wasDefault = isDefault(app);
         while (fragment.isChecking) {
             try {
                 Thread.sleep(500);

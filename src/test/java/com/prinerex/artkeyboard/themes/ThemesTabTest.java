@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import app.emoji.download.NumberArtBinding;
+import app.ui.ThemeAdapter;
 import base.HostActivity;
 
 /** J08: a free theme is saved and applied, a locked one stays locked without an ad, tags scroll the grid, offline images fail, DIY opens. */
@@ -81,6 +82,11 @@ public class ThemesTabTest {
         assertNotNull(((ImageView) cell.findViewById(R.id.image)).getDrawable());
         cell.performClick();
         assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
+
+        // scrolling the grid to "Minimal" (sixth, from 96) highlights that tag
+        ((GridLayoutManager) grid.getLayoutManager()).scrollToPositionWithOffset(96, 0);
+        layout(grid, tags);
+        assertEquals(5, ((ThemeAdapter) tags.getAdapter()).selectedIndex);
 
         activity.findViewById(R.id.btnBack).performClick();
         assertEquals(DiyKeyboardActivity.class.getName(),
