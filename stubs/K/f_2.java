@@ -1,4 +1,4 @@
-// Stand-in for renamed androidx.core.content.ContextCompat.checkSelfPermission.
+// Stand-in for a renamed androidx.core ContextCompat permission check: hands on to the real one.
 package K;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the LocalBroadcastManager receiver record (renamed), used only by an unused handler case: called members only.
+// Stand-in for a renamed LocalBroadcastManager receiver record, used only by an unused (library-internal) case: called members only.
 package app.broadcast;
 
 import android.content.BroadcastReceiver;

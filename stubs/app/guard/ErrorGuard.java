@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK crash shield (renamed), used only by an unused handler case: called members only.
+// Stand-in for a renamed Facebook SDK crash-shield handler (same role as S2.a_2), used only by an unused (library-internal) case: called members only.
 package app.guard;
 
 public class ErrorGuard {
@@ -6,6 +6,6 @@ public class ErrorGuard {
         return false;
     }
 
-    public static void handleThrowable(Object owner, Throwable throwable) {
+    public static void handleThrowable(Object owner, Throwable th) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK platform service client (renamed), used only by an unused handler case: called members only.
+// Stand-in for a renamed Facebook SDK platform-service client, used only by an unused (library-internal) case: called members only.
 package app.platform;
 
 import android.content.ComponentName;

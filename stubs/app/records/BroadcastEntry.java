@@ -1,7 +1,9 @@
-// Stand-in for the LocalBroadcastManager broadcast record (renamed), used only by an unused handler case: called members only.
+// Stand-in for a renamed LocalBroadcastManager pending-broadcast record, used only by an unused (library-internal) case: called members only.
 package app.records;
+
+import java.util.ArrayList;
 
 public class BroadcastEntry {
     public Object intent;
-    public Object receivers;
+    public ArrayList receivers = new ArrayList();
 }

@@ -17,6 +17,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.startup.InitializationProvider;
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -40,6 +41,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // Robolectric runs no content providers: start the manifest's androidx.startup one (WorkManager).
+        Robolectric.setupContentProvider(InitializationProvider.class);
         Intent intent = new Intent();
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {

@@ -1,7 +1,11 @@
-// Stand-in for a renamed library internal, used only by unused (library-internal) cases: called members only.
+// Stand-in for a renamed GMA utility, used only by an unused (library-internal) case: called members only.
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class C7 {
-    public static void p(Object pendingError, RuntimeException e) {
+    // Keeps the first pending error.
+    public static void p(AtomicReference<RuntimeException> pending, RuntimeException e) {
+        pending.compareAndSet(null, e);
     }
 }

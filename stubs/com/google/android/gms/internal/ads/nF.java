@@ -1,4 +1,4 @@
-// Stand-in for a renamed library internal, used only by unused (library-internal) cases: called members only.
+// Stand-in for a renamed GMA media-codec input-buffer message, used only by an unused (library-internal) case: called members only.
 package com.google.android.gms.internal.ads;
 
 import android.media.MediaCodec;
