@@ -1,28 +1,29 @@
 package app.ui.listener;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.view.View;
 
+import base.HostActivity;
+
 /**
- * Dialog button listener; kind 1 (the locked-theme dialog's close button) dismisses the dialog.
+ * Dialog button clicks, chosen by kind. 1: the locked-theme dialog's close button dismisses it.
  */
 public final class DialogClickListener implements View.OnClickListener {
-    public final Context context;
+    public final HostActivity activity;
     public final int kind;
     public final AlertDialog dialog;
 
-    public DialogClickListener(Context context, int kind, AlertDialog dialog) {
-        this.context = context;
+    public DialogClickListener(HostActivity activity, int kind, AlertDialog dialog) {
+        this.activity = activity;
         this.kind = kind;
         this.dialog = dialog;
     }
 
     @Override
-    public void onClick(View view) {
-        switch (kind) {
-            default:
-                dialog.dismiss();
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 1:
+                this.dialog.dismiss();
                 return;
         }
     }

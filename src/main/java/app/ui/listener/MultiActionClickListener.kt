@@ -13,8 +13,8 @@ import v4.AdsUtil
 import base.HostActivity
 import app.emoji.download.NumberArtBinding
 import app.model.ThemeOption
-import app.resource.ThemeUtils as NetworkUtils
-import app.ui.FontTextAdapter.remapText as transliterate
+import app.resource.ThemeUtils
+import app.util2.ViewOverscrollUtils.applyFontStyle as transliterate
 import app.ui.RewardClickListener
 import app.ui.ThemeAdapter
 import app.ui.ThemeItemHolder
@@ -57,7 +57,7 @@ class MultiActionClickListener(
                 val themeAdapter = second as ThemeAdapter
                 val theme = third as ThemeOption
                 val radioButton = viewHolder.radioButton
-                val themeName = theme.name
+                val themeName = theme.themeName
                 val context = themeAdapter.from as HostActivity
                 // A checked radio button selects the theme at once and skips the lock check below.
                 if (radioButton.isChecked) {
@@ -95,14 +95,14 @@ class MultiActionClickListener(
                 } else if (viewHolder.c() > 1 && !AdsUtil.isPremium(context)) {
                     // Offline non-premium users only get a toast, and nothing is selected or
                     // stored.
-                    if (NetworkUtils.isNetworkAvailable(context)) {
+                    if (ThemeUtils.isNetworkAvailable(context)) {
                         // locked theme: ask before unlocking it
                         val position = viewHolder.c()
                         val dialogView = context.layoutInflater.inflate(2131558473, null)
                         val dialog = AlertDialog.Builder(context).setView(dialogView).create()
                         dialog.show()
-                        val closeButton: MaterialButton = dialogView.findViewById(2131361922)
-                        val unlockButton: MaterialButton = dialogView.findViewById(2131361923)
+                        val closeButton: MaterialButton = dialogView.findViewById<MaterialButton>(2131361922)!!
+                        val unlockButton: MaterialButton = dialogView.findViewById<MaterialButton>(2131361923)!!
                         closeButton.setOnClickListener(DialogClickListener(context, 1, dialog))
                         unlockButton.setOnClickListener(
                             RewardClickListener(context, dialog, themeAdapter, position, radioButton, theme)

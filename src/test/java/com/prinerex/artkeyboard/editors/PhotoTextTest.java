@@ -56,7 +56,7 @@ public class PhotoTextTest {
         dialog.findViewById(R.id.btnOk).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Hello", activity.inputText);
-        assertEquals("hello", activity.binding.textView.getText().toString());
+        assertEquals("Hello", activity.binding.textView.getText().toString());
 
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(
