@@ -4,6 +4,7 @@ package B4;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k_2 {
     public java.lang.Object b_3;
+    public java.lang.Object textView;
 
     public x3.h_2 d() {
         return null;

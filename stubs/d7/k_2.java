@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin.text.StringsKt helpers: y(part, text) = text.contains(part), S = trim, P = substringAfterLast('.').
+// Stand-in for renamed kotlin.text.StringsKt helpers: y(part, text) = text.contains(part), S = trim, P = substringAfterLast('.'), K(text, old, new) = text.replace(old, new).
 package d7;
 
 import kotlin.text.StringsKt;
@@ -14,5 +14,9 @@ public class k_2 {
 
     public static String P(String text, String missing) {
         return StringsKt.substringAfterLast(text, '.', missing);
+    }
+
+    public static String K(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

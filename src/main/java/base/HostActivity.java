@@ -14,6 +14,10 @@ public class HostActivity extends g_2 {
         return getOnBackPressedDispatcher();
     }
 
+    public OnBackPressedDispatcher getDispatcher() {
+        return getOnBackPressedDispatcher();
+    }
+
     public OnBackPressedDispatcher getBackDispatcher() {
         return getOnBackPressedDispatcher();
     }

@@ -10,4 +10,6 @@ public class PhotoEditorActivity extends HostActivity {
     public static int defaultFlag;
 
     public B4.k_2 binding;
+    public String inputText;
+    public int fontStyle;
 }

@@ -4,7 +4,7 @@ import com.prinerex.artkeyboard.art.RepeatArtActivity;
 import com.google.android.gms.internal.ads.RB;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.binding.ArtInputBinding;
+import bindings.ArtInputBinding;
 
 public final class ArtSelectionCallback implements V6.l_2 {
     // 0: updates the selected index, otherwise: updates the style index and closes the dialog
@@ -19,7 +19,7 @@ public final class ArtSelectionCallback implements V6.l_2 {
 
     @Override
     public final Object h(Object o) {
-        J6.n unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 unit = J6.n.a;

@@ -16,7 +16,7 @@ import com.prinerex.artkeyboard.art.TextDecorationActivity;
 import d7.k_2;
 import l.g_2;
 import app.model.ArtEntry;
-import app.decoration.TextDecorationBinding;
+import bindings.TextDecorationBinding;
 
 public final class ArtTextWatcher implements TextWatcher {
     // 0: number art input, 1: digits-only repeat input, otherwise: text decoration input
@@ -114,11 +114,11 @@ public final class ArtTextWatcher implements TextWatcher {
                 }
                 if (!String.valueOf(text).equals(String.valueOf(digitsBuilder))) {
                     RepeatArtActivity repeatActivity = (RepeatArtActivity) this.target;
-                    TextView primaryInput = repeatActivity.primaryInput;
+                    TextView primaryInput = repeatActivity.inputField;
                     if (primaryInput != null) {
                         primaryInput.setText(digitsBuilder);
                     }
-                    EditText primaryInputEditText = repeatActivity.primaryInput;
+                    EditText primaryInputEditText = repeatActivity.inputField;
                     if (primaryInputEditText != null) {
                         primaryInputEditText.setSelection(digitsBuilder != null ? digitsBuilder.length() : 0);
                     }

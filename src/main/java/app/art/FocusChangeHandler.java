@@ -5,7 +5,7 @@ import android.view.View;
 import com.prinerex.artkeyboard.art.RepeatArtActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.binding.ArtInputBinding;
+import bindings.ArtInputBinding;
 
 public final class FocusChangeHandler implements View.OnFocusChangeListener {
     // 0: repeat art screen, 1: clear-text icon, otherwise: dropdown icon

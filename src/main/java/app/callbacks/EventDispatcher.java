@@ -45,6 +45,9 @@ public final class EventDispatcher extends OnBackPressedCallback {
             case 3:
                 new ActionDispatcher(this.target, 16).g();
                 return;
+            case 6:
+                ((android.app.Activity) this.target).finish();
+                return;
             case 8:
                 new ActionDispatcher(this.target, 24).g();
                 return;

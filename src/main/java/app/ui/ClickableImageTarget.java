@@ -4,7 +4,7 @@ import app.checks.ArgChecks;
 import app.login.ClickDispatcher;
 import app.image.request.ImageLoadListener;
 import app.image.target.ImageTarget;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.list.BaseViewHolder;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.list.BaseViewHolder;
 
 import android.view.View;

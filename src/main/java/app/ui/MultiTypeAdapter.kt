@@ -23,8 +23,8 @@ import java.util.Locale
  */
 class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
     val viewType: Int
-    val data: Any?
-    val listener: Any?
+    @JvmField val data: Any?
+    @JvmField val listener: Any?
     constructor(data: Any?, viewType: Int, holdListener: Any?) : super() {
         this.viewType=viewType
         this.data = data
@@ -174,13 +174,13 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
                     setClickable(false)
                     Glide.with(context)
                         .load(txt)
-                        .C(
+                        .listener(
                             ClickableImageTarget(
                                 holder
                             )
                         )
-                        .j()
-                        .e(R.drawable.background)
+                        .centerCrop()
+                        .error(R.drawable.background)
                         .into(holder.imageView)
                     setOnClickListener(OptionClickListener(this@MultiTypeAdapter,position,9))
                 }

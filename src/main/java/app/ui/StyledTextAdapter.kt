@@ -25,10 +25,10 @@ import java.util.Locale
  * and selected holds a text colour.
  */
 class StyledTextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    var listener : Any?
-    var selected : Int
-    val sample: Any
-    val data: Any
+    @JvmField var listener : Any?
+    @JvmField var selected : Int
+    @JvmField val sample: Any
+    @JvmField val data: Any
     val viewType: Int
     constructor(context: Context,list: EmptyList?,suggestionListener: SuggestionListener) : super() {
         viewType = 2

@@ -24,6 +24,8 @@ public final class NumberArtBinding {
     public Object preferences;
     public Object editor;
     public Object recycler;
+    // number-art screen role: its text field
+    public Object inputField;
 
     // billing manager role (PremiumActivity, billing callbacks): one shared manager per process
     public static NumberArtBinding instance;

@@ -9,12 +9,12 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
 import android.widget.Toast
-import app.ads.AdsUtil
-import app.base.HostActivity
+import v4.AdsUtil
+import base.HostActivity
 import app.emoji.download.NumberArtBinding
 import app.model.ThemeOption
-import app.network.NetworkUtils
-import app.text.transliterate
+import app.resource.ThemeUtils
+import app.ui.StyledTextAdapter
 import app.ui.RewardClickListener
 import app.ui.ThemeAdapter
 import app.ui.ThemeItemHolder
@@ -58,7 +58,7 @@ class MultiActionClickListener(
                 val theme = third as ThemeOption
                 val radioButton = viewHolder.radioButton
                 val themeName = theme.name
-                val context = themeAdapter.data as HostActivity
+                val context = themeAdapter.from as HostActivity
                 // A checked radio button selects the theme at once and skips the lock check below.
                 if (radioButton.isChecked) {
                     // select and apply the theme
@@ -95,14 +95,14 @@ class MultiActionClickListener(
                 } else if (viewHolder.c() > 1 && !AdsUtil.isPremium(context)) {
                     // Offline non-premium users only get a toast, and nothing is selected or
                     // stored.
-                    if (NetworkUtils.isNetworkAvailable(context)) {
+                    if (ThemeUtils.isNetworkAvailable(context)) {
                         // locked theme: ask before unlocking it
                         val position = viewHolder.c()
                         val dialogView = context.layoutInflater.inflate(2131558473, null)
                         val dialog = AlertDialog.Builder(context).setView(dialogView).create()
                         dialog.show()
-                        val closeButton: MaterialButton = dialogView.findViewById(2131361922)
-                        val unlockButton: MaterialButton = dialogView.findViewById(2131361923)
+                        val closeButton: MaterialButton = dialogView.findViewById<MaterialButton>(2131361922)!!
+                        val unlockButton: MaterialButton = dialogView.findViewById<MaterialButton>(2131361923)!!
                         closeButton.setOnClickListener(DialogClickListener(context, 1, dialog))
                         unlockButton.setOnClickListener(
                             RewardClickListener(context, dialog, themeAdapter, position, radioButton, theme)
@@ -145,8 +145,8 @@ class MultiActionClickListener(
                 // Empty or whitespace-only input is rejected and the dialog stays open.
                 if (!etName.text.isNullOrBlank()) {
                     // Both names take the same text, so they match after a new entry.
-                    activity.defaultName = etName.text.toString()
-                    activity.currentName = etName.text.toString()
+                    activity.nickName = etName.text.toString()
+                    activity.styledName = etName.text.toString()
                     activity.tvName.text = etName.editableText.toString()
                     activity.setTabContent(1)
                     (third as AlertDialog).dismiss()
@@ -162,7 +162,7 @@ class MultiActionClickListener(
                 // The raw text is kept, and only the shown text is transliterated with the current
                 // font style.
                 activity.inputText = input.text.toString()
-                (activity.binding.textView as CustomTextView).text = transliterate(activity.fontStyle, activity.inputText)
+                (activity.binding.textView as CustomTextView).text = StyledTextAdapter.styleText(activity.fontStyle, activity.inputText)
                 dialog.dismiss()
             }
         }

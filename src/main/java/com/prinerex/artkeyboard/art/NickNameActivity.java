@@ -254,7 +254,7 @@ public final class NickNameActivity extends g_2 {
                                                             // above. The RecyclerView must be set before any tab
                                                             // callback calls setTabContent.
                                                             this.recyclerView = (RecyclerView) findViewById(2131362181);
-                                                            this.recyclerView.setLayoutManager(new GridLayoutManager(3));
+                                                            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 
                                                             ((ImageView) this.binding.cpOne).setOnClickListener(new ArtClickListener(this, 0));
                                                             i().a(this, new EventDispatcher(this, 6));
@@ -264,34 +264,34 @@ public final class NickNameActivity extends g_2 {
 
                                                             // Tabs are added in the fixed order left symbols,
                                                             // text styles, right symbols, giving them indices 0,
-                                                            // 1 and 2. The second argument is b_3.isEmpty(),
-                                                            // read before each add.
+                                                            // 1 and 2. The second argument tells whether the tab
+                                                            // list is empty, read before each add.
                                                             TabLayout tabLayout2 = this.tabLayout;
-                                                            n5.g_2 leftTab = tabLayout2.h();
-                                                            leftTab.a("\u0ec3\u2040\u27b7 Left Symbols");
-                                                            tabLayout2.b(leftTab, tabLayout2.b_3.isEmpty());
+                                                            TabLayout.Tab leftTab = tabLayout2.newTab();
+                                                            leftTab.setText("\u0ec3\u2040\u27b7 Left Symbols");
+                                                            tabLayout2.addTab(leftTab, tabLayout2.getTabCount() == 0);
                                                             TabLayout tabLayout3 = this.tabLayout;
-                                                            n5.g_2 stylesTab = tabLayout3.h();
-                                                            stylesTab.a("Text Styles");
-                                                            tabLayout3.b(stylesTab, tabLayout3.b_3.isEmpty());
+                                                            TabLayout.Tab stylesTab = tabLayout3.newTab();
+                                                            stylesTab.setText("Text Styles");
+                                                            tabLayout3.addTab(stylesTab, tabLayout3.getTabCount() == 0);
                                                             TabLayout tabLayout4 = this.tabLayout;
-                                                            n5.g_2 rightTab = tabLayout4.h();
-                                                            rightTab.a("Right symbols \u2727.*");
-                                                            tabLayout4.b(rightTab, tabLayout4.b_3.isEmpty());
+                                                            TabLayout.Tab rightTab = tabLayout4.newTab();
+                                                            rightTab.setText("Right symbols \u2727.*");
+                                                            tabLayout4.addTab(rightTab, tabLayout4.getTabCount() == 0);
                                                             TabLayout tabLayout5 = this.tabLayout;
                                                             // The tab at index 1, "Text Styles", is selected
                                                             // before the tab listener below is registered, so
                                                             // this first selection happens without that listener
                                                             // present.
-                                                            n5.g_2 selectedTab = tabLayout5.g(1);
+                                                            TabLayout.Tab selectedTab = tabLayout5.getTabAt(1);
                                                             if (selectedTab != null) {
-                                                                TabLayout tabParent = selectedTab.d;
+                                                                TabLayout tabParent = selectedTab.parent;
                                                                 if (tabParent == null) {
                                                                     throw new IllegalArgumentException("Tab not attached to a TabLayout");
                                                                 }
-                                                                tabParent.k(selectedTab, true);
+                                                                tabParent.selectTab(selectedTab, true);
                                                             }
-                                                            this.tabLayout.a(new ArtTabListener(this, 0));
+                                                            this.tabLayout.addOnTabSelectedListener(new ArtTabListener(this, 0));
                                                             ((ImageView) this.binding.ivKeyboard).setOnClickListener(new ArtClickListener(this, 3));
                                                             ((TextView) this.binding.tvName).setOnClickListener(new ArtClickListener(this, 4));
                                                             ((ImageView) this.binding.save).setOnClickListener(new ArtClickListener(this, 5));

@@ -56,7 +56,7 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import base.ArtActivityBase;
+import base.HostActivity;
 
 import views.ViewFinder;
 
@@ -64,7 +64,7 @@ import views.ViewFinder;
  * Repeat Art Activity handles the UI, Input/Output
  */
 
-public final class RepeatArtActivity extends ArtActivityBase {
+public final class RepeatArtActivity extends HostActivity {
 
     public static final int DEFAULT_MODE = 0;
 

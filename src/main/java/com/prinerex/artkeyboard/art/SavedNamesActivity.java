@@ -21,7 +21,7 @@ import layouts.SavedNamesBinding;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import base.ArtActivityBase;
+import base.HostActivity;
 
 import views.ViewFinder;
 
@@ -29,7 +29,7 @@ import views.ViewFinder;
  * This activity handles saved names
  */
 
-public final class SavedNamesActivity extends ArtActivityBase {
+public final class SavedNamesActivity extends HostActivity {
 
     public SavedNamesBinding binding;
 

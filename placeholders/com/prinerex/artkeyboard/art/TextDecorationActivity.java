@@ -1,7 +1,0 @@
-// Placeholder for the first-commit art/TextDecorationActivity.java while it stays excluded (J16).
-package com.prinerex.artkeyboard.art;
-
-import base.HostActivity;
-
-public class TextDecorationActivity extends HostActivity {
-}

@@ -1,0 +1,21 @@
+package art;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+/**
+ * Input filter of the repeat count field: only digits get in.
+ */
+public final class ArtInputFilter implements InputFilter {
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = start; i < end; i++) {
+            if (Character.isDigit(source.charAt(i))) {
+                digits.append(source.charAt(i));
+            }
+        }
+        return digits.length() == end - start ? null : digits;
+    }
+}
