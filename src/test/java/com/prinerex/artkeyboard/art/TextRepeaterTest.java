@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.art.FontStyles;
 
 import com.prinerex.artkeyboard.R;
 
@@ -49,6 +54,30 @@ public class TextRepeaterTest {
         activity.findViewById(R.id.copyButton).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ab\nab\nab", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // the style sheet lists the text in every style; a pick restyles the output
+        activity.findViewById(R.id.actionButton_2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView styles = (RecyclerView) activity.helper.getView();
+        styles.measure(0, 0);
+        styles.layout(0, 0, 1080, 1920);
+        styles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.styleIndex);
+        String ab = FontStyles.alphabets[1][0] + FontStyles.alphabets[1][1];
+        for (int i = 0; i < 50 && !output.getText().toString().startsWith(ab); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(ab + "\n" + ab + "\n" + ab, output.getText().toString());
+
+        // with the switch on, a mode row makes that art
+        ((CompoundButton) activity.findViewById(R.id.modeSwitch)).setChecked(true);
+        RecyclerView modes = activity.findViewById(R.id.modeList);
+        modes.measure(0, 0);
+        modes.layout(0, 0, 1080, 1920);
+        modes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(ab + "\n " + ab + "\n  " + ab + "\n", output.getText().toString());
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
