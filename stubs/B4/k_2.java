@@ -1,4 +1,4 @@
-// Stand-in for a renamed Google Mobile Ads internal, used only by unused (library-internal) cases: called members only.
+// Stand-in for a renamed merged class: a Google Mobile Ads internal in unused cases, and the photo editor's binding (b_3, textView): called members only.
 package B4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

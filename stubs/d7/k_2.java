@@ -1,4 +1,4 @@
-// Stand-in for renamed kotlin.text.StringsKt helpers: y(part, text) = text.contains(part), S = trim, P = substringAfterLast('.'), K(text, old, new) = text.replace(old, new).
+// Stand-in for renamed kotlin.text.StringsKt helpers: y(part, text) = text.contains(part), S = trim, K = replace, P = substringAfterLast('.').
 package d7;
 
 import kotlin.text.StringsKt;
@@ -12,11 +12,11 @@ public class k_2 {
         return StringsKt.trim((CharSequence) text);
     }
 
-    public static String P(String text, String missing) {
-        return StringsKt.substringAfterLast(text, '.', missing);
+    public static String K(String text, String part, String with) {
+        return text.replace(part, with);
     }
 
-    public static String K(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
+    public static String P(String text, String missing) {
+        return StringsKt.substringAfterLast(text, '.', missing);
     }
 }

@@ -1,4 +1,4 @@
-// Placeholder for the project's app.ui.observer.ColorObserver until its own issue brings it in (then delete this file): compiles only.
+// Placeholder for the project's colour observer of the photo editor (app.ui.observer.ColorObserver / picker.ColorPopupListener) until its own issue brings it in (then delete this file): compiles only.
 package app.ui.observer;
 
 public class ColorObserver {

@@ -1,14 +1,15 @@
-// Stand-in for the colour picker view of a library not served on Maven Central: called members only.
+// Stand-in for SonicColorPicker's ColorPickerView (JitPack-only, not on Maven Central): called members only.
 package com.orbitalsonic.soniccolorpicker.views;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 
 public class ColorPickerView extends View {
-    public int color;
+    private int color = 0xFF000000;
 
-    public ColorPickerView(Context context) {
-        super(context);
+    public ColorPickerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public int getColor() {

@@ -14,7 +14,7 @@ import base.HostActivity
 import app.emoji.download.NumberArtBinding
 import app.model.ThemeOption
 import app.resource.ThemeUtils
-import app.ui.StyledTextAdapter
+import app.util2.ViewOverscrollUtils.applyFontStyle as transliterate
 import app.ui.RewardClickListener
 import app.ui.ThemeAdapter
 import app.ui.ThemeItemHolder
@@ -44,7 +44,7 @@ class MultiActionClickListener(
         // input field and a dialog.
         when (action) {
             0 -> {
-                val badgeSheet = first as BadgeSheet
+                val badgeSheet = first as ColorPopup
                 val observer = second as ColorObserver
                 val colorPickerView = third as ColorPickerView
                 badgeSheet.popupWindow?.dismiss()
@@ -57,7 +57,7 @@ class MultiActionClickListener(
                 val themeAdapter = second as ThemeAdapter
                 val theme = third as ThemeOption
                 val radioButton = viewHolder.radioButton
-                val themeName = theme.name
+                val themeName = theme.themeName
                 val context = themeAdapter.from as HostActivity
                 // A checked radio button selects the theme at once and skips the lock check below.
                 if (radioButton.isChecked) {
@@ -162,7 +162,7 @@ class MultiActionClickListener(
                 // The raw text is kept, and only the shown text is transliterated with the current
                 // font style.
                 activity.inputText = input.text.toString()
-                (activity.binding.textView as CustomTextView).text = StyledTextAdapter.styleText(activity.fontStyle, activity.inputText)
+                (activity.binding.textView as CustomTextView).text = transliterate(activity.fontStyle, activity.inputText)
                 dialog.dismiss()
             }
         }
