@@ -114,11 +114,11 @@ public final class ArtTextWatcher implements TextWatcher {
                 }
                 if (!String.valueOf(text).equals(String.valueOf(digitsBuilder))) {
                     RepeatArtActivity repeatActivity = (RepeatArtActivity) this.target;
-                    TextView primaryInput = repeatActivity.primaryInput;
+                    TextView primaryInput = repeatActivity.inputField;
                     if (primaryInput != null) {
                         primaryInput.setText(digitsBuilder);
                     }
-                    EditText primaryInputEditText = repeatActivity.primaryInput;
+                    EditText primaryInputEditText = repeatActivity.inputField;
                     if (primaryInputEditText != null) {
                         primaryInputEditText.setSelection(digitsBuilder != null ? digitsBuilder.length() : 0);
                     }

@@ -145,8 +145,8 @@ class MultiActionClickListener(
                 // Empty or whitespace-only input is rejected and the dialog stays open.
                 if (!etName.text.isNullOrBlank()) {
                     // Both names take the same text, so they match after a new entry.
-                    activity.defaultName = etName.text.toString()
-                    activity.currentName = etName.text.toString()
+                    activity.nickName = etName.text.toString()
+                    activity.styledName = etName.text.toString()
                     activity.tvName.text = etName.editableText.toString()
                     activity.setTabContent(1)
                     (third as AlertDialog).dismiss()
