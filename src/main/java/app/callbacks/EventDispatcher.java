@@ -51,6 +51,9 @@ public final class EventDispatcher extends OnBackPressedCallback {
             case 5:
                 new ActionDispatcher(this.target, 22).g();
                 return;
+            case 6:
+                ((android.app.Activity) this.target).finish();
+                return;
             case 7:
                 new ActionDispatcher(this.target, 23).g();
                 return;

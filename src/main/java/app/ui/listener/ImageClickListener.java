@@ -11,14 +11,18 @@ import com.prinerex.artkeyboard.MyApplication;
 import com.prinerex.artkeyboard.SelectKbActivity;
 import com.prinerex.artkeyboard.TestThemeActivity;
 
+import app.art.NameClickListener;
 import app.emoji.download.NumberArtBinding;
+import app.ui.StyledTextAdapter;
+import app.ui.TextLabelHolder;
 import app.ui.ThemeAdapter;
 import m0.y_2;
 
 /**
  * Image and label clicks, chosen by kind. 2: a loaded online background (data = its url) becomes
  * the keyboard theme ("online_bgtheme", url under "online_bg_url"), then the test or set-up screen
- * opens as for an offline theme.
+ * opens as for an offline theme. 4: a name style row reports its text and the adapter's tab to the
+ * adapter's listener.
  */
 public final class ImageClickListener implements View.OnClickListener {
     public final Object owner;
@@ -47,6 +51,12 @@ public final class ImageClickListener implements View.OnClickListener {
                 ComponentName cn = TextUtils.isEmpty(id) ? null : ComponentName.unflattenFromString(id);
                 boolean isDefault = cn != null && cn.getPackageName().equals(context.getPackageName());
                 context.startActivity(new Intent(context, isDefault ? TestThemeActivity.class : SelectKbActivity.class));
+                return;
+            }
+            case 4: {
+                StyledTextAdapter adapter = (StyledTextAdapter) this.owner;
+                TextLabelHolder holder = (TextLabelHolder) this.data;
+                ((NameClickListener) adapter.listener).onNamePicked(adapter.selected, holder.text.getText().toString());
                 return;
             }
         }
