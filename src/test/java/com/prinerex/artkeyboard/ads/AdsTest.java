@@ -1,0 +1,53 @@
+package com.prinerex.artkeyboard.ads;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+
+import app.ads.AdState;
+
+import com.prinerex.artkeyboard.ActivityMain;
+import com.prinerex.artkeyboard.MyApplication;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/** J04: with no ad to be had, each ad path lets the app go on as on a failed load. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    @Test
+    public void noAdLeavesTheUserWhereTheyAre() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        ActivityController<ActivityMain> main = Robolectric.buildActivity(ActivityMain.class).setup();
+
+        // back to the foreground: the app-open manager asks for an ad and the failed load ends it
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        main.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("AppOpenAdManager").stream()
+                .anyMatch(log -> log.msg.contains("not ready")));
+        assertFalse(app.appOpenAdManager.loading);
+        assertNull(app.appOpenAdManager.ad);
+        assertFalse(main.get().isFinishing());
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
+
+        // the interstitial gate goes on at once when no interstitial was loaded
+        boolean[] wentOn = {false};
+        AdState.showInterstitial(main.get(), () -> wentOn[0] = true);
+        assertTrue(wentOn[0]);
+    }
+}
