@@ -7,14 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.startup.InitializationProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AdState;
 
 import com.prinerex.artkeyboard.ActivityMain;
 import com.prinerex.artkeyboard.MyApplication;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +29,14 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest {
     @Test
     public void noAdLeavesTheUserWhereTheyAre() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         ActivityController<ActivityMain> main = Robolectric.buildActivity(ActivityMain.class).setup();
 
         // back to the foreground: the app-open manager asks for an ad and the failed load ends it
-        main.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        main.start().resume();
+        // (the process lifecycle is driven directly: its owner outlives each test's application)
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("AppOpenAdManager").stream()
                 .anyMatch(log -> log.msg.contains("not ready")));
