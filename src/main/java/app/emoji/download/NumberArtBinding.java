@@ -55,9 +55,10 @@ public final class NumberArtBinding {
     }
 
     public static synchronized NumberArtBinding getInstance(Context context) {
-        if (store == null) {
-            store = new NumberArtBinding(context.getApplicationContext()
-                    .getSharedPreferences("keyboard_settings", Context.MODE_PRIVATE));
+        SharedPreferences sharedPreferences = context.getApplicationContext()
+                .getSharedPreferences("keyboard_settings", Context.MODE_PRIVATE);
+        if (store == null || store.preferences != sharedPreferences) {
+            store = new NumberArtBinding(sharedPreferences);
         }
         return store;
     }
