@@ -39,7 +39,7 @@ import base.HostActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ThemesTabTest {
     @Test
-    public void freeLockedAndTagScroll() {
+    public void freeLockedAndTagScroll() throws Exception {
         KbInputMethodService service = Robolectric.buildService(KbInputMethodService.class).create().get();
         service.keyboardView = new MyKeyboardView(service, null);
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
@@ -79,7 +79,12 @@ public class ThemesTabTest {
 
         // offline, Glide's load of the online background fails: error image, and a tap says so
         View cell = grid.findViewHolderForAdapterPosition(32).itemView;
-        assertNotNull(((ImageView) cell.findViewById(R.id.image)).getDrawable());
+        ImageView image = cell.findViewById(R.id.image);
+        for (int wait = 0; wait < 100 && image.getDrawable() == null; wait++) {
+            Thread.sleep(100); // Glide fails the load on its own threads
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(image.getDrawable());
         cell.performClick();
         assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
 
