@@ -9,8 +9,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -19,10 +17,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.startup.InitializationProvider;
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
+import com.prinerex.artkeyboard.keyboard.TypingTest;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
-import keyboard.Key;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -117,17 +115,11 @@ public class StartApp {
     }
 
     private static void tap(KbInputMethodService ime, int code) {
-        for (Key key : ime.keyboardView.keys) {
-            if (key.codes[0] == code) {
-                long now = SystemClock.uptimeMillis();
-                float x = key.x + key.width / 2f, y = key.y + key.height / 2f;
-                ime.keyboardView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                ime.keyboardView.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
+        try {
+            TypingTest.tap(ime, code);
+        } catch (AssertionError missing) {
+            System.out.println("START " + missing.getMessage());
         }
-        System.out.println("START no key " + (code > 0 ? String.valueOf((char) code) : String.valueOf(code)));
     }
 
     private static EditText findEditText(View view) {

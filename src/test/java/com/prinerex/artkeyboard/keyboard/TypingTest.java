@@ -45,7 +45,7 @@ public class TypingTest {
     }
 
     /** Taps the key with this code (a letter's code is the letter) in the middle. */
-    static void tap(KbInputMethodService ime, int code) {
+    public static void tap(KbInputMethodService ime, int code) {
         for (Key key : ime.keyboardView.keys) {
             if (key.codes[0] == code) {
                 long now = SystemClock.uptimeMillis();
