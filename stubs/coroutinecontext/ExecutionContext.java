@@ -1,6 +1,12 @@
-// Stand-in for a renamed kotlinx.coroutines / lifecycle-ktx internal, used only by unused (library-internal) cases: called members only.
+// Stand-in for a renamed kotlinx.coroutines CoroutineContext: holds the real context.
 package coroutinecontext;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
+import kotlin.coroutines.CoroutineContext;
+
 public class ExecutionContext {
+    public final CoroutineContext context;
+
+    public ExecutionContext(CoroutineContext context) {
+        this.context = context;
+    }
 }

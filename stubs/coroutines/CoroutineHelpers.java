@@ -1,5 +1,10 @@
-// Stand-in for a renamed kotlinx.coroutines / lifecycle-ktx internal, used only by unused (library-internal) cases: called members only.
+// Stand-in for kotlinx.coroutines' launch (renamed, lifecycle-scope form): hands on to the real launch; the DONE/RETRY markers are used only by unused (library-internal) cases.
 package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CoroutineHelpers {
@@ -7,6 +12,10 @@ public class CoroutineHelpers {
     public static java.lang.Object DONE_WAITING;
     public static java.lang.Object RETRY;
 
-    public static void launch(androidx.lifecycle.o_2 p0, java.lang.Object p1, int p2, java.lang.Object p3, int p4) {
+    /** launch(scope, context, start, block): the block runs as the coroutine's body. */
+    public static void launch(androidx.lifecycle.o_2 scope, java.lang.Object context, int start, java.lang.Object block, int mask) {
+        CoroutineContext extra = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        V6.p_2 body = (V6.p_2) block;
+        BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, (receiver, continuation) -> body.g(scope, null));
     }
 }

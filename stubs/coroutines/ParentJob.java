@@ -1,6 +1,9 @@
-// Stand-in for a renamed kotlinx.coroutines / lifecycle-ktx internal, used only by unused (library-internal) cases: called members only.
+// Stand-in for kotlinx.coroutines' SupervisorJob() (renamed): holds a real supervisor job.
 package coroutines;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 public class ParentJob {
+    public final Job job = SupervisorKt.SupervisorJob(null);
 }

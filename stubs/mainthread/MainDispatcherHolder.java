@@ -1,8 +1,9 @@
-// Stand-in for a renamed kotlinx.coroutines / lifecycle-ktx internal, used only by unused (library-internal) cases: called members only.
+// Stand-in for kotlinx.coroutines' MainDispatcherLoader (renamed): dispatcher.immediate is the real Dispatchers.Main.immediate.
 package mainthread;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
+import kotlinx.coroutines.Dispatchers;
+
 public class MainDispatcherHolder {
-    public static mainthread.MainDispatcherHolder dispatcher;
-    public java.lang.Object immediate;
+    public static final mainthread.MainDispatcherHolder dispatcher = new MainDispatcherHolder();
+    public final java.lang.Object immediate = Dispatchers.getMain().getImmediate();
 }

@@ -1,12 +1,23 @@
-// Stand-in for a renamed kotlinx.coroutines / lifecycle-ktx internal, used only by unused (library-internal) cases: called members only.
+// Stand-in for lifecycle-runtime-ktx's register block of LifecycleCoroutineScopeImpl (renamed): the scope observes a live lifecycle, else it is cancelled.
 package androidx.lifecycle;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class n {
+import kotlinx.coroutines.JobKt;
 
-    public n(androidx.lifecycle.o_2 p0, java.lang.Object p1) {
+public class n implements V6.p_2 {
+    public final o_2 scope;
+
+    public n(androidx.lifecycle.o_2 scope, java.lang.Object completion) {
+        this.scope = scope;
     }
 
-    public n() {
+    @Override
+    public java.lang.Object g(java.lang.Object receiver, java.lang.Object completion) {
+        Lifecycle lifecycle = scope.lifecycle.lifecycle;
+        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
+            lifecycle.addObserver(scope);
+        } else {
+            JobKt.cancel(scope.coroutineContext, null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,29 @@
-// Stand-in for a renamed kotlinx.coroutines / lifecycle-ktx internal, used only by unused (library-internal) cases: called members only.
+// Stand-in for lifecycle-runtime-ktx's LifecycleCoroutineScopeImpl (renamed): a coroutine scope cancelled when its lifecycle is destroyed.
 package androidx.lifecycle;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class o_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
-    public o_2(androidx.lifecycle.v_2 p0, coroutinecontext.ExecutionContext p1) {
+public class o_2 implements CoroutineScope, LifecycleEventObserver {
+    public final v_2 lifecycle;
+    public final CoroutineContext coroutineContext;
+
+    public o_2(androidx.lifecycle.v_2 lifecycle, coroutinecontext.ExecutionContext context) {
+        this.lifecycle = lifecycle;
+        this.coroutineContext = context.context;
     }
 
-    public o_2() {
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (lifecycle.lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
+            lifecycle.lifecycle.removeObserver(this);
+            JobKt.cancel(coroutineContext, null);
+        }
     }
 }

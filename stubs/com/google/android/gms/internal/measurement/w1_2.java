@@ -1,11 +1,12 @@
-// Stand-in for a renamed CoroutineContext.plus helper (x): the job-context form hands on to the real plus; the other form is used only by unused (library-internal) cases.
+// Stand-in for a renamed CoroutineContext.plus helper (x): both forms hand on to the real plus.
 package com.google.android.gms.internal.measurement;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class w1_2 {
 
+    // CoroutineContext.plus: a job with a dispatcher.
     public static coroutinecontext.ExecutionContext x(coroutines.ParentJob p0, java.lang.Object p1) {
-        return null;
+        return new coroutinecontext.ExecutionContext(p0.job.plus((kotlin.coroutines.CoroutineContext) p1));
     }
 
     // CoroutineContext.plus: a dispatcher with a job.
