@@ -1,7 +1,9 @@
-// Stand-in for the GMA AdView (renamed): a load has no ad and reports "no fill" to its listener.
+// Stand-in for the GMA AdView (renamed): a load has no ad and reports "no fill" to its listener later on the main looper.
 package K3;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class g_2 extends i_2 {
     public b listener;
@@ -15,7 +17,9 @@ public class g_2 extends i_2 {
     }
 
     public void b(e_2 request) {
-        if (listener != null) listener.d(new j_2(3, "No fill."));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.d(new j_2(3, "No fill."));
+        });
     }
 
     /** destroy */

@@ -1,7 +1,9 @@
-// Stand-in for the GMA AdLoader (renamed): there is no ad here, so every load fails with "no fill".
+// Stand-in for the GMA AdLoader (renamed): there is no ad here, so every load fails with "no fill", later on the main looper.
 package app.ads.loader;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.RemoteException;
 
 public class NativeAdLoader {
@@ -22,9 +24,11 @@ public class NativeAdLoader {
         }
 
         public void O3(Object requestParcel) throws RemoteException {
-            if (adListener != null) {
-                adListener.d(new K3.j_2(3, "No fill."));
-            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (adListener != null) {
+                    adListener.d(new K3.j_2(3, "No fill."));
+                }
+            });
         }
     }
 }

@@ -13,11 +13,27 @@ public final class AdState {
     }
 
     /**
-     * Goes on with the action once the interstitial is over. The ads SDK is a stand-in whose loads
-     * all fail, so there is never one to show: the action runs at once (as after a failed load).
+     * Shows the held interstitial, if any, and goes on with the action once it is dismissed or
+     * fails to show; with none held the action runs at once. An interstitial is shown only once.
      */
     public static void showInterstitial(android.app.Activity activity, BoardingAction action) {
+        W3.a_2 ad = (W3.a_2) interstitialAd;
         interstitialAd = null;
-        action.launchMain();
+        if (ad == null) {
+            action.launchMain();
+            return;
+        }
+        ad.c(new K3.r_2() {
+            @Override
+            public void b() {
+                action.launchMain();
+            }
+
+            @Override
+            public void d(j4.l_2 adError) {
+                action.launchMain();
+            }
+        });
+        ad.e(activity);
     }
 }

@@ -42,7 +42,7 @@ public final class KeyboardTask implements Runnable {
                 v1.d_2 holder = (v1.d_2) mainView;
                 KbInputMethodService thisService = (KbInputMethodService) holder.b_3;
                 if (flag) {
-                    AdState adState = AdState.get(thisService);
+                    AdState adState = AdState.getState(thisService);
                     String adUnitId = adState.adUnitId;
                     // An existing loader is reused: the bar is shown and d() is called, and no new
                     // loader is built.

@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton
 import dispatch.ActionDispatcher as DelayedTask
 import display.SystemBars
 import insets.InsetsCompat
-import nativead.AdState
+import ads.AdState
 
 /**
  * Two-step setup: the keyboard must first be enabled in system settings, then chosen as the
@@ -70,9 +70,9 @@ class SelectKbActivity : HostActivity() {
         adTemplateView = findViewById(R.id.tvTemplate)
         adContainer = findViewById(R.id.htemplateLayout)
         findViewById<ImageView>(2131361894)!!.setOnClickListener(ClickHandler(this, 0))
-        val adState = AdState.getInstance(this)
+        val adState = AdState.getState(this)
         if (adState.showNative) {
-            AdState.loadNative(this, adTemplateView, null)
+            AdState.loadNativeAd(this, adTemplateView, null)
         }
         enableButton!!.setOnClickListener(ClickHandler(this, 1))
         selectButton!!.setOnClickListener(ClickHandler(this, 2))

@@ -156,9 +156,9 @@ public final class RepeatArtActivity extends HostActivity {
 
         inputField = binding.inputField;
 
-        AdState.init(this);
-        if (AdState.getConfig(this).bannerEnabled)
-            AdState.showBanner(this, binding.bannerContainer);
+        AdState.refresh(this);
+        if (AdState.getState(this).bannerEnabled)
+            AdState.loadBanner(this, binding.bannerContainer);
 
         // The filter and watcher go on only when the binding supplied an input field.
         if (inputField != null)

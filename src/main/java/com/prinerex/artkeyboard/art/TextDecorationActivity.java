@@ -83,7 +83,7 @@ public final class TextDecorationActivity extends HostActivity {
         // Content is set before ad setup and before any listener is added, so everything below
         // works on views that are already attached.
         setContentView(root);
-        AdState.setup(this);
+        AdState.refresh(this);
         TextDecorationBinding binding2 = this.binding;
         h_2.b(binding2);
         EditText editText = (EditText) binding2.editText;

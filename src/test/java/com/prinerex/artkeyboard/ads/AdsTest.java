@@ -1,11 +1,15 @@
 package com.prinerex.artkeyboard.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -15,6 +19,7 @@ import app.ads.AdState;
 
 import com.prinerex.artkeyboard.ActivityMain;
 import com.prinerex.artkeyboard.MyApplication;
+import com.prinerex.artkeyboard.art.RepeatArtActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +54,20 @@ public class AdsTest {
         boolean[] wentOn = {false};
         AdState.showInterstitial(main.get(), () -> wentOn[0] = true);
         assertTrue(wentOn[0]);
+    }
+
+    @Test
+    public void bannerLoadEndsHiddenOnNoFill() {
+        // without the fetched settings no banner is asked for, so nothing hides the frame
+        FrameLayout plain = Robolectric.buildActivity(RepeatArtActivity.class).setup().get().binding.bannerContainer;
+        assertEquals(View.VISIBLE, plain.getVisibility());
+
+        // with them (as the remote-config fetch stores them) a banner loads; its "no fill" comes later
+        RuntimeEnvironment.getApplication().getSharedPreferences("AdsPref", Context.MODE_PRIVATE).edit()
+                .putBoolean("isAdRepeatActivity", true).putString("banner_id", "banner").commit();
+        FrameLayout frame = Robolectric.buildActivity(RepeatArtActivity.class).create().get().binding.bannerContainer;
+        assertEquals(View.VISIBLE, frame.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, frame.getVisibility());
     }
 }
