@@ -3,9 +3,7 @@ package nickname;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
-import android.text.TextUtils;
 import android.view.View;
-import android.widget.Toast;
 
 import com.prinerex.artkeyboard.PremiumActivity;
 import com.prinerex.artkeyboard.SelectKbActivity;
@@ -45,14 +43,9 @@ public final class ArtClickListener implements View.OnClickListener {
                 return;
             default:
                 String name = activity.tvName.getText().toString();
-                if (TextUtils.isEmpty(name)) {
-                    Toast.makeText(activity, "Empty Field", Toast.LENGTH_SHORT).show();
-                    return;
-                }
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
                 String saved = prefs.getString("SavedNames", "");
                 prefs.edit().putString("SavedNames", saved.isEmpty() ? name : saved + "\u201a\u2017\u201a" + name).apply();
-                Toast.makeText(activity, "Name Saved", Toast.LENGTH_SHORT).show();
                 activity.startActivity(new Intent(activity, SavedNamesActivity.class));
                 return;
         }

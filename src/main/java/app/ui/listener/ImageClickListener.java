@@ -10,9 +10,13 @@ import android.widget.Toast;
 import com.prinerex.artkeyboard.MyApplication;
 import com.prinerex.artkeyboard.SelectKbActivity;
 import com.prinerex.artkeyboard.TestThemeActivity;
+import com.prinerex.artkeyboard.art.EmojiArtActivity;
 
+import app.ads.AdState;
 import app.art.NameClickListener;
+import app.dispatch.RemoteConfigTask;
 import app.emoji.download.NumberArtBinding;
+import app.ui.MultiTypeAdapter;
 import app.ui.StyledTextAdapter;
 import app.ui.TextLabelHolder;
 import app.ui.ThemeAdapter;
@@ -21,8 +25,9 @@ import m0.y_2;
 /**
  * Image and label clicks, chosen by kind. 2: a loaded online background (data = its url) becomes
  * the keyboard theme ("online_bgtheme", url under "online_bg_url"), then the test or set-up screen
- * opens as for an offline theme. 4: a name style row reports its text and the adapter's tab to the
- * adapter's listener.
+ * opens as for an offline theme. 3: a Text Emoji row of MultiTypeAdapter mode 0 (data = its art,
+ * the adapter's listener = the list screen) opens the art in the preview after the interstitial.
+ * 4: a name style row reports its text and the adapter's tab to the adapter's listener.
  */
 public final class ImageClickListener implements View.OnClickListener {
     public final Object owner;
@@ -51,6 +56,11 @@ public final class ImageClickListener implements View.OnClickListener {
                 ComponentName cn = TextUtils.isEmpty(id) ? null : ComponentName.unflattenFromString(id);
                 boolean isDefault = cn != null && cn.getPackageName().equals(context.getPackageName());
                 context.startActivity(new Intent(context, isDefault ? TestThemeActivity.class : SelectKbActivity.class));
+                return;
+            }
+            case 3: {
+                EmojiArtActivity activity = (EmojiArtActivity) ((MultiTypeAdapter) this.owner).listener;
+                AdState.showInterstitial(activity, new RemoteConfigTask(this.data, 0, activity)::g);
                 return;
             }
             case 4: {

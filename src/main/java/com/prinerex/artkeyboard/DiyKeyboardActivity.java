@@ -9,15 +9,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.art.FontStyles;
 import app.background.BackgroundChangeListener;
 import app.callbacks.DiyClickListener;
 import app.callbacks.DiySeekBarListener;
@@ -25,22 +26,30 @@ import app.dispatch.ActionDispatcher;
 import app.emoji.download.NumberArtBinding;
 import app.ui.ColorAdapter;
 import app.ui.FontTextAdapter;
+import app.ui.MultiTypeAdapter;
+import app.ui.StyledTextAdapter;
+import app.ui.listener.ColorChangeListener;
+import app.ui.listener.ColorPopup;
+import app.ui.listener.ColorPopupBuilder;
 import app.util.ComponentWrapper;
 import base.HostActivity;
 import client.ActivityMainBinding;
 
 import com.google.android.gms.internal.ads.Rj;
+import com.orbitalsonic.soniccolorpicker.views.ColorPickerView;
 
-import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import i.i_2;
 import j.c_2;
 import picker.PickerListener;
 
 /**
- * DIY keyboard theme: a background (photo, colour or gradient), the keys' colour, opacity and
- * corner radius, and a font style; saved into the settings store as the theme "diy_theme".
+ * DIY keyboard theme: a background (photo, colour, gradient, or a gradient of two or three picked
+ * colours), the keys' colour, opacity and corner radius, and a font style; saved into the settings
+ * store as the theme "diy_theme".
  */
 public class DiyKeyboardActivity extends HostActivity implements BackgroundChangeListener {
     public static int initMarker;
@@ -48,7 +57,6 @@ public class DiyKeyboardActivity extends HostActivity implements BackgroundChang
     public static final String THEME = "diy_theme";
     public static final int[] COLORS = {0xFFFFFFFF, 0xFF000000, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835,
             0xFF43A047, 0xFF1E88E5, 0xFF8E24AA, 0xFFD81B60, 0xFF9E9E9E};
-    public static final int[] GRADIENTS = {R.drawable.diy_gradient_1, R.drawable.diy_gradient_2};
 
     public Rj binding;
     public ActivityResultLauncher<i_2> resultLauncher;
@@ -100,28 +108,16 @@ public class DiyKeyboardActivity extends HostActivity implements BackgroundChang
         binding.bgColors.setAdapter(new ColorAdapter(COLORS, this, 0));
         binding.keyColors.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.keyColors.setAdapter(new ColorAdapter(COLORS, this, 1));
-        int size = Math.round(48 * getResources().getDisplayMetrics().density);
-        for (final int resId : GRADIENTS) {
-            ImageView swatch = new ImageView(this);
-            swatch.setImageResource(resId);
-            swatch.setScaleType(ImageView.ScaleType.FIT_XY);
-            swatch.setOnClickListener(v -> onBackgroundSelected(resId));
-            binding.gradients.addView(swatch, new LinearLayout.LayoutParams(size, size));
-        }
+        binding.gradients.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.gradients.setAdapter(new MultiTypeAdapter(getResources().obtainTypedArray(R.array.diy_gradients), this));
+        binding.pairButton.setOnClickListener(v -> pickGradientColor(2, 0));
+        binding.tripleButton.setOnClickListener(v -> pickGradientColor(3, 0));
         binding.opacitySeek.setProgress(firstProgress);
         binding.radiusSeek.setProgress((int) secondProgress);
         binding.opacitySeek.setOnSeekBarChangeListener(new DiySeekBarListener(this, 0));
         binding.radiusSeek.setOnSeekBarChangeListener(new DiySeekBarListener(this, 1));
-        for (int i = 0; i < FontStyles.alphabets.length; i++) {
-            final int style = i;
-            TextView row = new TextView(this);
-            row.setText(FontTextAdapter.remapText(i, "Art Keyboard"));
-            row.setTextColor(Color.BLACK);
-            row.setTextSize(18f);
-            row.setPadding(size / 3, size / 4, size / 3, size / 4);
-            row.setOnClickListener(v -> onSelect(style));
-            binding.fontList.addView(row);
-        }
+        binding.fontList.setLayoutManager(new LinearLayoutManager(this));
+        binding.fontList.setAdapter(new StyledTextAdapter(this, this));
         preview().previewView.setBackgroundColor(backgroundColor);
         preview().previewKey.setText(FontTextAdapter.remapText(fontStyle, "a"));
         updatePreview(secondProgress, firstProgress, baseValue);
@@ -160,6 +156,45 @@ public class DiyKeyboardActivity extends HostActivity implements BackgroundChang
         applyGradient("triple", new int[]{first, second, third});
     }
 
+    /**
+     * Opens the colour picker for colour step (from 0) of a gradient of count (2 or 3) colours;
+     * its confirm hands the colour to picker (a triple's first two are kept for the third) and
+     * opens the picker for the next colour.
+     */
+    public void pickGradientColor(int count, int step) {
+        ColorPopup popup = new ColorPopup(new ColorPopupBuilder(this));
+        View view = getLayoutInflater().inflate(R.layout.popup_color_picker, null);
+        ColorPickerView colorPicker = view.findViewById(R.id.colorPickerView);
+        popup.popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popup.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        popup.popupWindow.setOutsideTouchable(true);
+        colorPicker.h(new ColorChangeListener(popup, view.findViewById(R.id.relativeLayoutPreview), view.findViewById(R.id.textViewHex)));
+        TextView cancel = view.findViewById(R.id.textViewCancel);
+        cancel.setText("Cancel");
+        cancel.setOnClickListener(v -> popup.popupWindow.dismiss());
+        TextView confirm = view.findViewById(R.id.textViewConfirm);
+        confirm.setText("Choose " + (step + 1) + "/" + count);
+        confirm.setOnClickListener(v -> {
+            popup.popupWindow.dismiss();
+            int color = colorPicker.getColor();
+            if (count == 2 && step == 0) {
+                picker.onPairFirstColorPicked(color);
+            } else if (count == 2) {
+                picker.onPairSecondColorPicked(color);
+            } else if (step == 0) {
+                tripleFirstColor = color;
+            } else if (step == 1) {
+                tripleSecondColor = color;
+            } else {
+                picker.onThirdColorPicked(color);
+            }
+            if (step + 1 < count) {
+                pickGradientColor(count, step + 1);
+            }
+        });
+        popup.popupWindow.showAtLocation(binding.root, Gravity.CENTER, 0, 0);
+    }
+
     private void applyGradient(String type, int[] colors) {
         backgroundType = type;
         gradientColors = colors;
@@ -195,31 +230,29 @@ public class DiyKeyboardActivity extends HostActivity implements BackgroundChang
     public static Drawable savedBackground(Context context) {
         SharedPreferences prefs = (SharedPreferences) NumberArtBinding.getInstance(context).preferences;
         String type = prefs.getString("diy_bg_type", "");
-        try {
-            switch (type) {
-                case "color":
-                    return new ColorDrawable(prefs.getInt("diy_bg_color", Color.GRAY));
-                case "gradient":
-                    return context.getDrawable(prefs.getInt("diy_bg_gradient", 0));
-                case "pair":
-                case "triple":
-                    String[] parts = prefs.getString("diy_bg_colors", "").split(",");
-                    int[] colors = new int[parts.length];
-                    for (int i = 0; i < parts.length; i++) {
-                        colors[i] = Integer.parseInt(parts[i]);
-                    }
-                    return new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors);
-                case "photo":
-                    String path = prefs.getString("diy_bg_photo", "");
-                    Uri uri = path.startsWith("/") ? Uri.fromFile(new File(path)) : Uri.parse(path);
-                    try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                        return Drawable.createFromStream(in, path);
-                    }
-                default:
-                    return null;
-            }
-        } catch (Exception e) {
-            return null;
+        switch (type) {
+            case "color":
+                return new ColorDrawable(prefs.getInt("diy_bg_color", Color.GRAY));
+            case "gradient":
+                return context.getDrawable(prefs.getInt("diy_bg_gradient", 0));
+            case "pair":
+            case "triple":
+                String[] parts = prefs.getString("diy_bg_colors", "").split(",");
+                int[] colors = new int[parts.length];
+                for (int i = 0; i < parts.length; i++) {
+                    colors[i] = Integer.parseInt(parts[i]);
+                }
+                return new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors);
+            case "photo":
+                // the picked photo's content URI, as the photo picker's result stores it
+                String uri = prefs.getString("diy_bg_photo", "");
+                try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(uri))) {
+                    return Drawable.createFromStream(in, uri);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            default:
+                return null;
         }
     }
 

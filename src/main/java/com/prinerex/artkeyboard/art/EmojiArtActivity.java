@@ -6,10 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prinerex.artkeyboard.R;
 
-import app.art.EmojiArtAdapter;
+import java.util.Arrays;
+
 import app.art.EmojiArtData;
 import app.callbacks.EventDispatcher;
 import app.login.ClickDispatcher;
+import app.ui.MultiTypeAdapter;
 import base.HostActivity;
 
 /**
@@ -22,7 +24,7 @@ public class EmojiArtActivity extends HostActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_emoji_art);
-        ((RecyclerView) findViewById(R.id.recyclerView)).setAdapter(new EmojiArtAdapter(this, EmojiArtData.arts));
+        ((RecyclerView) findViewById(R.id.recyclerView)).setAdapter(new MultiTypeAdapter(Arrays.asList(EmojiArtData.arts), 0, this));
         findViewById(R.id.backButton).setOnClickListener(new ClickDispatcher(this, 7));
         i().a(this, new EventDispatcher(this, 4));
     }

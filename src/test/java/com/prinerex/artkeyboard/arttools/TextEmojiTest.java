@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,8 +31,8 @@ public class TextEmojiTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
-        TextView row = (TextView) rows.findViewHolderForAdapterPosition(2).itemView;
-        String art = row.getText().toString();
+        View row = rows.findViewHolderForAdapterPosition(2).itemView;
+        String art = ((TextView) row.findViewById(R.id.nameLabel)).getText().toString();
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

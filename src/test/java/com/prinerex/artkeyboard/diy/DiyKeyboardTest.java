@@ -1,5 +1,6 @@
 package com.prinerex.artkeyboard.diy;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,13 +9,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.orbitalsonic.soniccolorpicker.views.ColorPickerView;
 import com.prinerex.artkeyboard.DiyKeyboardActivity;
 import com.prinerex.artkeyboard.R;
 import com.prinerex.artkeyboard.SelectKbActivity;
@@ -33,7 +38,7 @@ import java.io.FileOutputStream;
 import app.emoji.download.NumberArtBinding;
 import base.HostActivity;
 
-/** J20: from the Themes tab's DIY button, a colour background and key opacity are saved and become the keyboard's theme. */
+/** J20: from the Themes tab's DIY button, a colour background and key opacity, then a two-colour background, are saved and become the keyboard's theme. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiyKeyboardTest {
@@ -71,6 +76,17 @@ public class DiyKeyboardTest {
         assertEquals(DiyKeyboardActivity.THEME, keyboard.themeName);
         assertEquals(180, keyboard.normalBackground.getAlpha());
         assertEquals(DiyKeyboardActivity.COLORS[2], ((ColorDrawable) keyboard.getBackground()).getColor());
+
+        // two-colour background: the colour popup picks red, then cyan
+        activity.findViewById(R.id.pickPair).performClick();
+        for (float x : new float[]{0f, 0.5f}) {
+            View popup = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+            ((ColorPickerView) popup.findViewById(R.id.colorPickerView)).pickAt(x);
+            popup.findViewById(R.id.textViewConfirm).performClick();
+        }
+        activity.findViewById(R.id.diySave).performClick();
+        assertArrayEquals(new int[]{Color.RED, Color.CYAN}, ((GradientDrawable) new MyKeyboardView(
+                activity.getApplicationContext(), null).getBackground()).getColors());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,10 +16,9 @@ import client.ActivityMainBinding;
 public final class Rj {
     public final View root;
     public final Object p;
-    public final View backButton, saveButton, bgTab, keysTab, textTab, photoButton;
+    public final View backButton, saveButton, bgTab, keysTab, textTab, photoButton, pairButton, tripleButton;
     public final View bgSection, keysSection, textSection;
-    public final RecyclerView bgColors, keyColors;
-    public final LinearLayout gradients, fontList;
+    public final RecyclerView bgColors, keyColors, gradients, fontList;
     public final SeekBar opacitySeek, radiusSeek;
 
     private Rj(View root) {
@@ -32,6 +30,8 @@ public final class Rj {
         keysTab = root.findViewById(R.id.tabKeys);
         textTab = root.findViewById(R.id.tabText);
         photoButton = root.findViewById(R.id.pickPhoto);
+        pairButton = root.findViewById(R.id.pickPair);
+        tripleButton = root.findViewById(R.id.pickTriple);
         bgSection = root.findViewById(R.id.bgSection);
         keysSection = root.findViewById(R.id.keysSection);
         textSection = root.findViewById(R.id.textSection);
