@@ -22,7 +22,7 @@ import u0.z_2;
 
 /**
  * Navigation listener that shows or hides the activity's prompt card each time the destination
- * changes.
+ * changes, and again when the activity resumes.
  */
 public final class ActivityNavListener implements j_2 {
     public final ActivityMain activity;

@@ -49,6 +49,16 @@ public class ActivityMain extends HostActivity {
         ((View) binding.d).setOnClickListener(new ClickDispatcher(this, 2));
     }
 
+    /** Runs the card's check again on return, e.g. from the keyboard set-up. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        NavController navController = ((NavHostFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main)).getNavController();
+        new ActivityNavListener(this).onDestinationChanged(navController,
+                navController.getCurrentDestination(), null);
+    }
+
     @Override
     public void onBackPressed() {
         showExitDialog();

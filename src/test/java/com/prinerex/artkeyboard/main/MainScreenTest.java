@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J05: the main screen's tabs, the select-keyboard card and the rate/exit dialog. */
@@ -35,7 +36,8 @@ public class MainScreenTest {
 
     @Test
     public void tabsCardAndExit() {
-        activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
+        ActivityController<ActivityMain> controller = Robolectric.buildActivity(ActivityMain.class).setup();
+        activity = controller.get();
         View card = (View) activity.binding.d;
         assertTab("Home", HomeFragment.class, View.VISIBLE);
         card.performClick();
@@ -49,11 +51,11 @@ public class MainScreenTest {
         select(R.id.navigation_fonts);
         assertTab("Fonts", FontFragment.class, View.VISIBLE);
 
-        // with this keyboard the default input method, the card stays hidden on every tab
+        // back from the set-up with this keyboard the default input method, the card hides
         Settings.Secure.putString(activity.getContentResolver(), "default_input_method",
                 activity.getPackageName() + "/.Service");
-        select(R.id.navigation_home);
-        assertTab("Home", HomeFragment.class, View.GONE);
+        controller.pause().stop().restart().start().resume();
+        assertTab("Fonts", FontFragment.class, View.GONE);
 
         activity.onBackPressed();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();

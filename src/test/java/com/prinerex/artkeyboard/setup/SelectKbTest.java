@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J10: enable opens the input-method settings, select the picker; enabled and default goes on. */
+/** J10: the privacy link opens its page, enable the settings, select the picker; set up goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectKbTest {
 
@@ -34,6 +34,8 @@ public class SelectKbTest {
         SelectKbActivity activity = Robolectric.buildActivity(SelectKbActivity.class).setup().get();
         String pkg = activity.getPackageName();
         assertTrue(activity.enableButton.isEnabled());
+        activity.findViewById(R.id.privacyPolicy).performClick();
+        assertEquals("https://policy.example/privacy", shadowOf(activity).getNextStartedActivity().getDataString());
 
         activity.enableButton.performClick();
         ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
