@@ -5,6 +5,8 @@ import android.util.Log;
 
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 
+import java.text.BreakIterator;
+
 /**
  * Backspace steps run through the main handler. Action 0 handles backspace, 1 clears suggestions,
  * and any other value pushes composingText to the editor.
@@ -45,12 +47,14 @@ public final class DelayedKeyAction implements Runnable {
                 }
                 Handler handler = kbService.mainHandler;
                 try {
-                    // With composing text, its last character (a whole code point, as styled
-                    // letters may be surrogate pairs) is removed here and the editor is
-                    // updated in a later posted step (action 2). With none, a real delete key
-                    // event goes to the editor instead.
+                    // With composing text, its last character as the user sees it (a styled
+                    // letter may be a surrogate pair followed by combining marks) is removed
+                    // here and the editor is updated in a later posted step (action 2). With
+                    // none, a real delete key event goes to the editor instead.
                     if (length > 0) {
-                        composing.delete(composing.offsetByCodePoints(length, -1), length);
+                        BreakIterator characters = BreakIterator.getCharacterInstance();
+                        characters.setText(composing.toString());
+                        composing.delete(characters.preceding(length), length);
                         handler.post(new DelayedKeyAction(kbService, 2));
                     } else {
                         // 67 is the delete key code

@@ -91,7 +91,8 @@ public final class NumberArtBinding {
         return color;
     }
 
+    /** With none stored, the theme the Themes tab shows as chosen ("theme_key" 0): Theme 1. */
     public String getThemeName() {
-        return ((SharedPreferences) preferences).getString("theme", "default");
+        return ((SharedPreferences) preferences).getString("theme", "bg_theme_1");
     }
 }

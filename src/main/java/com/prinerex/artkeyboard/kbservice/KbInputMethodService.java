@@ -21,6 +21,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import com.prinerex.artkeyboard.MyApplication;
 import com.prinerex.artkeyboard.R;
 import com.prinerex.artkeyboard.customkbview.MyKeyboardView;
@@ -374,6 +378,9 @@ public class KbInputMethodService extends InputMethodService implements OnKeyboa
                 inputView.setBackground((Drawable) background);
             } else {
                 inputView.setBackgroundResource(R.color.keyboard_default_bg);
+                if (theme.equals("online_bgtheme")) {
+                    showOnlineBackground(prefs().getString("online_bg_url", null));
+                }
             }
             int iconColor = (Integer) ThemeUtils.resolveThemeResource(this, theme, 3, 0, 0, -1, 0);
             ((TextView) inputView.findViewById(R.id.kb_app)).setTextColor(iconColor);
@@ -385,6 +392,22 @@ public class KbInputMethodService extends InputMethodService implements OnKeyboa
             suggestionAdapter.selected = (Integer) ThemeUtils.resolveThemeResource(this, preferences.getThemeName(), 1, 0, 0, -1, 0);
             suggestionAdapter.notifyDataSetChanged();
         }
+    }
+
+    /** The online background picked on the Themes tab, loaded with Glide; until it loads (or offline) the default colour stays. */
+    private void showOnlineBackground(String url) {
+        Glide.with(getApplicationContext()).load(url).into(new CustomTarget<Drawable>() {
+            @Override
+            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                if ("online_bgtheme".equals(preferences.getThemeName())) {
+                    inputView.setBackground(resource);
+                }
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
+            }
+        });
     }
 
     private void showFontToggle() {

@@ -81,13 +81,13 @@ public class TypingTest {
         assertEquals("hiT 7", field.getText().toString());
 
         SharedPreferences prefs = (SharedPreferences) NumberArtBinding.getInstance(ime).preferences;
-        prefs.edit().putBoolean("is_font", true).putInt("defaul_style", 3).commit();
+        prefs.edit().putBoolean("is_font", true).putInt("defaul_style", 56).commit();
         ime.onStartInput(new EditorInfo(), true);
         tap(ime, -1);
         type(ime, "abx");
-        tap(ime, -5);                 // a styled letter is one code point, maybe two UTF-16 units
+        tap(ime, -5);                 // Strike Script: a whole letter goes (surrogate pair and its mark)
         tap(ime, 32);
-        String[] style = FontStyles.alphabets[3];
+        String[] style = FontStyles.alphabets[56];
         assertEquals("hiT 7" + style[26] + style[1] + " ", field.getText().toString());
     }
 }

@@ -2,16 +2,19 @@ package com.prinerex.artkeyboard.themes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prinerex.artkeyboard.DiyKeyboardActivity;
 import com.prinerex.artkeyboard.R;
 import com.prinerex.artkeyboard.SelectKbActivity;
-import com.prinerex.artkeyboard.customkbview.MyKeyboardView;
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 import com.prinerex.artkeyboard.ui.themes.ThemesFragment;
 
@@ -33,15 +35,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.emoji.download.NumberArtBinding;
 import app.ui.ThemeAdapter;
+import app.ui.listener.ImageClickListener;
 import base.HostActivity;
 
-/** J08: a free theme is saved and applied, a locked one stays locked without an ad, tags scroll the grid, offline images fail, DIY opens. */
+/** J08: first run draws the chosen theme, a free theme is saved and applied, a locked one stays locked without an ad, tags scroll the grid, offline images fail, DIY opens, an online background becomes the keyboard's. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemesTabTest {
     @Test
     public void freeLockedAndTagScroll() throws Exception {
         KbInputMethodService service = Robolectric.buildService(KbInputMethodService.class).create().get();
-        service.keyboardView = new MyKeyboardView(service, null);
+        service.onCreateInputView();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
@@ -53,6 +56,10 @@ public class ThemesTabTest {
         RecyclerView tags = activity.findViewById(R.id.rvCategories);
         layout(grid, tags);
         SharedPreferences prefs = (SharedPreferences) NumberArtBinding.getInstance(activity).preferences;
+
+        // first run: the keyboard draws the theme the tab marks as chosen (Theme 1)
+        assertTrue(((RadioButton) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.radioButton)).isChecked());
+        assertEquals(activity.getColor(R.color.key_txt_color_t1), service.keyboardView.textColor);
 
         // free theme (Theme 2): saved under its resource name and drawn by the running keyboard
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -96,6 +103,16 @@ public class ThemesTabTest {
         activity.findViewById(R.id.btnBack).performClick();
         assertEquals(DiyKeyboardActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // a loaded online background, tapped: the keyboard shows it, loaded with Glide
+        String url = "android.resource://" + activity.getPackageName() + "/" + R.drawable.bg_theme_3;
+        new ImageClickListener(grid.getAdapter(), 2, url).onClick(cell);
+        assertEquals(url, prefs.getString("online_bg_url", null));
+        for (int wait = 0; wait < 100 && !(service.inputView.getBackground() instanceof BitmapDrawable); wait++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(service.inputView.getBackground() instanceof BitmapDrawable);
     }
 
     private static void layout(RecyclerView... lists) {
