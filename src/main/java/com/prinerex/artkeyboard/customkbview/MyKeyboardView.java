@@ -334,10 +334,17 @@ public class MyKeyboardView extends KeyboardViewBase {
             }
             if (compactMode) {
                 Paint paint = primaryPaint;
+                float textSize = paint.getTextSize();
                 paint.getTextBounds(text, 0, text.length(), rect);
+                // a word wider than its key (".com") is drawn smaller, so that it fits
+                if (rect.width() > key.width * 0.9f) {
+                    paint.setTextSize(textSize * key.width * 0.9f / rect.width());
+                    paint.getTextBounds(text, 0, text.length(), rect);
+                }
                 // The baseline sits half the text height below the key centre so the glyphs look
                 // centred. For example, y 0, height 100 and text height 30 give a baseline at 65.
                 canvas.drawText(text, (float) ((key.width / 2) + key.x - (rect.width() / 2)), (float) (key.y + (key.height / 2) + (rect.height() / 2)), paint);
+                paint.setTextSize(textSize);
             } else if (modifier) {
                 if (key == periodKey || key == altKey) {
                     Paint paint = periodPaint;
