@@ -26,7 +26,7 @@ public class i_2 {
         return null;
     }
 
-    public void g() {
+    public void g(java.lang.Object p0) {
     }
 
     public void h() {

@@ -122,10 +122,8 @@ class NotificationTask : Runnable {
                 }
 
                 2 -> {
-                    // idx is 0..28 and is read from the start of the shared list. Each call
-                    // appends 29 more entries, so the list grows to 29, 58, 87 and so on, while
-                    // idx only reaches the first 29 positions. Those are this call's entries only
-                    // when the list started empty.
+                    // idx is 0..28. The shared list is cleared before this call's 29 entries
+                    // are added, so idx picks one of them.
                     idx = Random.nextInt(29)
                     val art1 = ArtEntry()
                     art1.text = "\u263b/ This is bob. Copy and paste him so he can take over youtube.\n/\u258c\n/\\\ufeff"
@@ -185,8 +183,9 @@ class NotificationTask : Runnable {
                     art28.text = "\u2554\u2550.\u2665.\u2550\u2550\u2550\u2550\u2550\u2550\u2557\nNAME\n\u255a\u2550\u2550\u2550\u2550\u2550\u2550.\u2665.\u2550\u255d"
                     val art29 = ArtEntry()
                     art29.text = "\u00b4*\u2022.\u00b8(*\u2022.\u00b8\u2665\u00b8.\u2022*\u00b4)\u00b8.\u2022*\u00b4\n\u2665\u00ab\u00b4\u00a8`\u2022\u00b0..NAME..\u00b0\u2022\u00b4\u00a8`\u00bb\u2665\n.\u00b8.\u2022*(\u00b8.\u2022*\u00b4\u2665`*\u2022.\u00b8)`*\u2022."
-                    // The entries are appended to the shared list on every call
+                    // The shared list holds this call's entries only
                     val items = SharedItemList.items
+                    items.clear()
                     items.add(art1)
                     items.add(art2)
                     items.add(art3)

@@ -438,8 +438,10 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                             Intent intent = result.getData();
                             Uri data = intent != null ? intent.getData() : null;
                             if (data != null) {
-                                Bitmap decoded = BitmapFactory.decodeStream(activity.getContentResolver()
-                                        .openInputStream(data));
+                                Bitmap decoded;
+                                try (InputStream stream = activity.getContentResolver().openInputStream(data)) {
+                                    decoded = BitmapFactory.decodeStream(stream);
+                                }
                                 Bitmap brightened;
                                 // decodeStream returns null for data it cannot decode, and that
                                 // ends with the image view set to null.
@@ -464,15 +466,16 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                                 } else {
                                     brightened = null;
                                 }
-                                // Draws each pixel of a 200x200 copy as the symbol whose color is closest.
+                                // Draws each pixel of a 160x160 copy as the symbol whose color is closest.
                                 Bitmap art;
                                 if (brightened != null) {
-                                    // Scaling to 200x200 ignores the aspect ratio.
-                                    Bitmap scaled = Bitmap.createScaledBitmap(brightened, 200, 200, true);
+                                    // Scaling to 160x160 ignores the aspect ratio.
+                                    Bitmap scaled = Bitmap.createScaledBitmap(brightened, 160, 160, true);
                                     W6.h_2.d(scaled, "createScaledBitmap(...)");
-                                    // 200 cells of 30 pixels fill 6000 pixels per side. At 4 bytes
-                                    // per ARGB_8888 pixel this bitmap takes 144,000,000 bytes.
-                                    art = Bitmap.createBitmap(6000, 6000, Bitmap.Config.ARGB_8888);
+                                    // 160 cells of 30 pixels fill 4800 pixels per side. At 4 bytes
+                                    // per ARGB_8888 pixel this bitmap takes 92,160,000 bytes, under
+                                    // the 100 MiB that an image view can draw.
+                                    art = Bitmap.createBitmap(4800, 4800, Bitmap.Config.ARGB_8888);
                                     W6.h_2.d(art, "createBitmap(...)");
                                     Canvas canvas = new Canvas(art);
                                     Paint textPaint = new Paint();

@@ -621,8 +621,7 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
                     if (!retry && responseCode != 200) {
                         String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
                         String errorMessage = responseCode == 403 ? a6.i_2.f(connection.getErrorStream()) : message;
-                        new Z5.f_2(responseCode, 0, errorMessage);
-                        client.g();
+                        client.g(new Z5.f_2(responseCode, 0, errorMessage));
                     } else {
                         client.h();
                     }

@@ -50,7 +50,7 @@ public final class PhotoStagingCallback implements RequestCallback {
             if (json == null) {
                 throw new RequestException("Error staging photo.");
             }
-            String optString = json.optString("uri");
+            String optString = json.optString("uri", null);
             if (optString != null) {
                 uris[index] = optString;
             } else {

@@ -3,7 +3,6 @@ package app.resource;
 import B4.AdEventRunnable;
 
 import K6.ArrayUtils;
-import K6.ListUtils;
 
 import P0.ViewGroupUtils;
 
@@ -153,7 +152,7 @@ public abstract class ThemeUtils {
         int enqueueWithContentUriTriggerCount = 0;
         ArrayList queue = ArrayUtils.arrayListOf(new WorkChain[]{workContinuation});
         while (!queue.isEmpty()) {
-            WorkChain current = (WorkChain) ListUtils.first(queue);
+            WorkChain current = (WorkChain) queue.remove(queue.size() - 1);
             List<WorkSpecEntry> list = current.requests;
             int count;
             if (list.isEmpty()) {

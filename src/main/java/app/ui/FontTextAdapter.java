@@ -29,11 +29,11 @@ public final class FontTextAdapter extends BaseAdapter {
 
     // Replaces each Latin letter with its counterpart from the alphabet at the given position.
     public static String remapText(int position, String text) {
-        // Lowercasing first means capitals are mapped too. Under a Turkish default locale, 'I'
-        // becomes dotless 'ı', which is outside a to z and is kept unchanged.
-        Locale defaultLocale = Locale.getDefault();
-        Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
-        String lowerCase = text.toLowerCase(defaultLocale);
+        // Lowercasing first means capitals are mapped too. The root locale keeps 'I' as 'i' under
+        // any device locale (a Turkish one would give dotless 'ı', outside a to z).
+        Locale rootLocale = Locale.ROOT;
+        Intrinsics.checkNotNullExpressionValue(rootLocale, "ROOT");
+        String lowerCase = text.toLowerCase(rootLocale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         char[] charArray = lowerCase.toCharArray();
         Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");

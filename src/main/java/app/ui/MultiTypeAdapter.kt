@@ -146,7 +146,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 (holder as TextOnlyHolder).apply{
                     // Same a–z substitution as StyledTextAdapter.styleText, applied to this
                     // adapter's sample string.
-                    val chars = (owner.data as String).lowercase(Locale.getDefault()).toCharArray()
+                    val chars = (owner.data as String).lowercase(Locale.ROOT).toCharArray()
                     val mapping = FontStyles.alphabets[position]
                     val result = StringBuffer()
 

@@ -72,7 +72,7 @@ class StyledTextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
         fun styleText(index: Int, text: String): String {
             // Lowercasing first lets capitals map too. Only a–z are replaced; digits, spaces and
             // other letters pass through. Example: "Hi 5" gives mapping[7], mapping[8], " 5".
-            val chars = text.lowercase(Locale.getDefault()).toCharArray()
+            val chars = text.lowercase(Locale.ROOT).toCharArray()
             // index must lie within FontStyles.alphabets, and each mapping needs 26 entries.
             val styledChars = FontStyles.alphabets[index]
             val result = StringBuffer()
@@ -166,7 +166,7 @@ class StyledTextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 (holder as TextLabelHolder).apply {
                     if (selected == 1) {
                         val chars =
-                            (sample as String).lowercase(Locale.getDefault()).toCharArray()
+                            (sample as String).lowercase(Locale.ROOT).toCharArray()
                         val mapping = FontStyles.alphabets[position]
                         val result = StringBuffer()
 

@@ -1693,69 +1693,75 @@ public abstract class ViewOverscrollUtils {
         File file = new File(zipPath);
         // A missing or unreadable zipPath throws here, before any file is written.
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(file));
-        ZipEntry nextEntry = zipInputStream.getNextEntry();
-        while (nextEntry != null) {
-            File file2 = new File(kbInputMethodService.getFilesDir(), nextEntry.getName());
-            try {
-                // Refuse entries that would land outside the files directory.
-                String targetDir = kbInputMethodService.getFilesDir().getCanonicalPath() + File.separator;
-                // The separator is appended so a plain prefix test cannot be passed by a sibling
-                // directory. Example: with a files dir of /data/x/files, an entry resolving to
-                // /data/x/files2/a fails because it does not start with "/data/x/files/".
-                // Canonical paths resolve ".." first, so "../a" resolves to /data/x/a and is
-                // rejected. An entry naming the directory itself ("." or "./") resolves to
-                // /data/x/files, which has no trailing separator, so it is rejected as well.
-                if (!file2.getCanonicalPath().startsWith(targetDir)) {
-                    // This throw lands in the catch below. A rejected entry is logged and skipped,
-                    // and extraction goes on with the next entry instead of stopping.
-                    throw new IOException("Entry outside target dir: " + nextEntry.getName());
-                }
-                if (nextEntry.isDirectory()) {
-                    file2.mkdirs();
-                } else {
-                    // Parent directories are created here as well, because a file entry can appear
-                    // before its directory entry, or with no directory entry at all.
-                    File parentFile = file2.getParentFile();
-                    if (parentFile != null) {
-                        parentFile.mkdirs();
+        try {
+            ZipEntry nextEntry = zipInputStream.getNextEntry();
+            while (nextEntry != null) {
+                File file2 = new File(kbInputMethodService.getFilesDir(), nextEntry.getName());
+                try {
+                    // Refuse entries that would land outside the files directory.
+                    String targetDir = kbInputMethodService.getFilesDir().getCanonicalPath() + File.separator;
+                    // The separator is appended so a plain prefix test cannot be passed by a sibling
+                    // directory. Example: with a files dir of /data/x/files, an entry resolving to
+                    // /data/x/files2/a fails because it does not start with "/data/x/files/".
+                    // Canonical paths resolve ".." first, so "../a" resolves to /data/x/a and is
+                    // rejected. An entry naming the directory itself ("." or "./") resolves to
+                    // /data/x/files, which has no trailing separator, so it is rejected as well.
+                    if (!file2.getCanonicalPath().startsWith(targetDir)) {
+                        // This throw lands in the catch below. A rejected entry is logged and skipped,
+                        // and extraction goes on with the next entry instead of stopping.
+                        throw new IOException("Entry outside target dir: " + nextEntry.getName());
                     }
-                    // FileOutputStream truncates an existing file of the same name. Re-extracting
-                    // the same archive overwrites earlier copies rather than appending to them.
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                    while (true) {
-                        int read = zipInputStream.read(bArr);
-                        // ZipInputStream.read returns -1 at the end of the current entry, not the
-                        // end of the archive. The loop therefore copies exactly one entry's bytes.
-                        if (read <= 0) {
-                            break;
+                    if (nextEntry.isDirectory()) {
+                        file2.mkdirs();
+                    } else {
+                        // Parent directories are created here as well, because a file entry can appear
+                        // before its directory entry, or with no directory entry at all.
+                        File parentFile = file2.getParentFile();
+                        if (parentFile != null) {
+                            parentFile.mkdirs();
                         }
-                        fileOutputStream.write(bArr, 0, read);
+                        // FileOutputStream truncates an existing file of the same name. Re-extracting
+                        // the same archive overwrites earlier copies rather than appending to them.
+                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                        try {
+                            while (true) {
+                                int read = zipInputStream.read(bArr);
+                                // ZipInputStream.read returns -1 at the end of the current entry, not the
+                                // end of the archive. The loop therefore copies exactly one entry's bytes.
+                                if (read <= 0) {
+                                    break;
+                                }
+                                fileOutputStream.write(bArr, 0, read);
+                            }
+                            String name = file2.getName();
+                            h_2.d(name, "getName(...)");
+                            // FileOutputStream does no buffering of its own, so by this point all bytes
+                            // copied so far have reached the file. FileWalker.walk sees the full content
+                            // even though the stream is closed only afterwards.
+                            if (k_2.P(name, "").equals("txt")) {
+                                FileWalker.walk(file2, new ListAction(arrayList, 1));
+                            }
+                            Log.d("TAG", "zipExtractor: " + file2.getAbsoluteFile());
+                        } finally {
+                            fileOutputStream.close();
+                        }
+                        arrayList.add(file2.getAbsoluteFile().toString());
                     }
-                    String name = file2.getName();
-                    h_2.d(name, "getName(...)");
-                    // FileOutputStream does no buffering of its own, so by this point all bytes
-                    // copied so far have reached the file. FileWalker.walk sees the full content
-                    // even though the stream is closed only afterwards.
-                    if (k_2.P(name, "").equals("txt")) {
-                        FileWalker.walk(file2, new ListAction(arrayList, 1));
-                    }
-                    Log.d("TAG", "zipExtractor: " + file2.getAbsoluteFile());
-                    fileOutputStream.close();
-                    arrayList.add(file2.getAbsoluteFile().toString());
+                    // The entry is advanced inside the try, and the catch advances it too, so every
+                    // entry is visited exactly once whether or not it succeeded. If getNextEntry
+                    // itself throws inside the catch, that IOException leaves the method.
+                    nextEntry = zipInputStream.getNextEntry();
+                } catch (Exception e) {
+                    Log.d("TAG", "zipExtractor: " + file2.getAbsoluteFile() + "+ " + e);
+                    nextEntry = zipInputStream.getNextEntry();
                 }
-                // The entry is advanced inside the try, and the catch advances it too, so every
-                // entry is visited exactly once whether or not it succeeded. If getNextEntry
-                // itself throws inside the catch, that IOException leaves the method.
-                nextEntry = zipInputStream.getNextEntry();
-            } catch (Exception e) {
-                Log.d("TAG", "zipExtractor: " + file2.getAbsoluteFile() + "+ " + e);
-                nextEntry = zipInputStream.getNextEntry();
             }
+            // closeEntry comes before close. After the loop getNextEntry has already returned null, so
+            // there is no open entry left to discard.
+            zipInputStream.closeEntry();
+        } finally {
+            zipInputStream.close();
         }
-        // closeEntry comes before close. After the loop getNextEntry has already returned null, so
-        // there is no open entry left to discard.
-        zipInputStream.closeEntry();
-        zipInputStream.close();
     }
 
     public float getViewAlpha(View view) {

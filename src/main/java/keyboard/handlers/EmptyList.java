@@ -1,6 +1,7 @@
 package keyboard.handlers;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -55,32 +56,32 @@ public final class EmptyList implements List {
 
     @Override
     public final int indexOf(Object o) {
-        return 0;
+        return -1;
     }
 
     @Override
     public final boolean isEmpty() {
-        return false;
+        return true;
     }
 
     @Override
     public final Iterator iterator() {
-        return null;
+        return Collections.emptyIterator();
     }
 
     @Override
     public final int lastIndexOf(Object o) {
-        return 0;
+        return -1;
     }
 
     @Override
     public final ListIterator listIterator() {
-        return null;
+        return Collections.emptyListIterator();
     }
 
     @Override
     public final ListIterator listIterator(int i) {
-        return null;
+        return Collections.emptyListIterator();
     }
 
     @Override

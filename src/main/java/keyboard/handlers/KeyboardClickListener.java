@@ -51,13 +51,16 @@ public final class KeyboardClickListener implements View.OnClickListener {
                     } else {
                         SpeechCallback recCallback = new SpeechCallback(instance);
                         // A new recognizer is created on every start and stored in the static
-                        // field, replacing the previous one.
+                        // field; the previous one is destroyed first.
+                        if (KbInputMethodService.speechRecognizer != null) {
+                            KbInputMethodService.speechRecognizer.destroy();
+                        }
                         KbInputMethodService.speechRecognizer = SpeechRecognizer.createSpeechRecognizer(instance);
                         KbInputMethodService.speechRecognizer.setRecognitionListener(recCallback);
                         instance.lastIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                         instance.lastIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                         Locale currentLoc = Locale.getDefault();
-                        instance.lastIntent.putExtra("android.speech.extra.LANGUAGE", currentLoc);
+                        instance.lastIntent.putExtra("android.speech.extra.LANGUAGE", currentLoc.toLanguageTag());
 
                         if (SpeechRecognizer.isRecognitionAvailable(instance)) {
                             // The calling_package extra is added only when recognition is

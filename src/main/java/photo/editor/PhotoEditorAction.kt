@@ -22,6 +22,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import android.widget.PopupWindow
+import android.widget.Toast
 import android.widget.TextView
 import com.prinerex.artkeyboard.R
 import com.prinerex.artkeyboard.imagetext.PhotoEditorActivity
@@ -137,8 +138,10 @@ class PhotoEditorAction(val editor: PhotoEditorActivity, val action: Int) : View
 
                         editor.startActivity(Intent.createChooser(shareIntent, "Share Image"))
                     } catch (e: Exception) {
-                        // Failures are only printed, and the user sees no message.
+                        // A failure drops the unfinished media entry and tells the user.
                         e.printStackTrace()
+                        editor.contentResolver.delete(it, null, null)
+                        Toast.makeText(editor, "Could not share the image", Toast.LENGTH_SHORT).show()
                     }
                 }
             }

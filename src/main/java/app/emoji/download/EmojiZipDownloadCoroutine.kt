@@ -59,13 +59,15 @@ suspend fun emojiZipDownloadCoroutine(
             val buffer = ByteArray(1024)
             var bytesRead: Int
 
-            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                outputStream.write(buffer, 0, bytesRead)
+            try {
+                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                    outputStream.write(buffer, 0, bytesRead)
+                }
+            } finally {
+                outputStream.close()
+                inputStream.close()
+                connection.disconnect()
             }
-
-            outputStream.close()
-            inputStream.close()
-            connection.disconnect()
 
             if (tempZipFile.length() > 0) {
                 // Rename temp file to final name on success

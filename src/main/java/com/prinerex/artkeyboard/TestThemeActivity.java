@@ -157,7 +157,7 @@ public final class TestThemeActivity extends g_2 {
         }
 
         if (AdState.getState(this).enabled) {
-            if (AdState.getState(this).useNativeAd) {
+            if (!AdState.getState(this).useNativeAd) {
                 final FrameLayout bannerContainer = (FrameLayout) inflatedBinding.d;
                 final String adUnitId = AdState.getState(this).adUnitId;
 

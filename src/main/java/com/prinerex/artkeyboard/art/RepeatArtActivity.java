@@ -92,7 +92,7 @@ public final class RepeatArtActivity extends HostActivity {
 
         // The text is lowercased first, so upper-case letters also fall into the a to z range and
         // pick up a styled glyph.
-        final char[] input = userInput.toLowerCase(Locale.getDefault()).toCharArray();
+        final char[] input = userInput.toLowerCase(Locale.ROOT).toCharArray();
         final String[] table = FontStyles.alphabets[selectedIndex];
         final StringBuffer stringBuffer = new StringBuffer();
 
@@ -390,11 +390,12 @@ public final class RepeatArtActivity extends HostActivity {
             final int finalFrequency = frequency;
 
             // A new single-thread executor is created on every call, and each task gets its own
-            // holder.
+            // holder. Shut down after the task, its thread ends when the task is done.
             final ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.execute(
                     new BackgroundTask(this, finalFrequency,
                             container, message));
+            executor.shutdown();
 
         } else {
             Toast.makeText(this, "Empty field not allowed!", Toast.LENGTH_SHORT).show();

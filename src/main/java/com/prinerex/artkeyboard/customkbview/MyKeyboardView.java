@@ -355,7 +355,7 @@ public class MyKeyboardView extends KeyboardViewBase {
                 } else {
                     String upperCase = text.toUpperCase();
                     Paint paint = smallPaint;
-                    paint.getTextBounds(text, 0, text.length(), rect);
+                    paint.getTextBounds(upperCase, 0, upperCase.length(), rect);
                     canvas.drawText(upperCase, (float) (key.x + (key.width / 2)), (float) (key.y + (key.height / 2) + (rect.height() / 2)), paint);
                 }
             } else {
@@ -747,7 +747,8 @@ public class MyKeyboardView extends KeyboardViewBase {
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
         } catch (Exception e) {
-            // a failing key stops drawing the rest silently
+            // a failing key stops drawing the rest; the failure is reported
+            e.printStackTrace();
         }
     }
 

@@ -49,15 +49,15 @@ public final class NotifyKeyboard extends Worker {
     }
 
     /**
-     * Lowercases with the default locale, then replaces each of a–z with the entry at that
+     * Lowercases with the root locale, then replaces each of a–z with the entry at that
      * position in FontStyles.alphabets[styleIndex]. All other characters are copied as is, so "aB1"
      * becomes row[0] + row[1] + "1". An out-of-range styleIndex throws
-     * ArrayIndexOutOfBoundsException. Under a Turkish locale, 'I' becomes dotless ı and is copied
-     * unchanged.
+     * ArrayIndexOutOfBoundsException. The root locale keeps 'I' as 'i' under a Turkish device
+     * locale.
      */
     public static String remapLetters(int styleIndex, String input) {
-        Locale locale = Locale.getDefault();
-        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+        Locale locale = Locale.ROOT;
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = input.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         char[] toCharArray = lowerCase.toCharArray();
@@ -99,6 +99,8 @@ public final class NotifyKeyboard extends Worker {
         // doWork returns right after queuing the task, so its result does not show whether the
         // notification was actually posted.
         executor.execute(new NotificationTask(artworkIndex, this, row));
+        // The queued task still runs; the thread ends after it.
+        executor.shutdown();
 
         return ListenableWorker.Result.success();
     }

@@ -55,11 +55,12 @@ public class EmojiMosaicTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
 
         Bitmap art = ((BitmapDrawable) activity.imageView.getDrawable()).getBitmap();
-        assertEquals(6000, art.getWidth());
+        assertEquals(4800, art.getWidth());
+        assertTrue(art.getByteCount() <= 100 * 1024 * 1024);   // what an image view can draw
         Bitmap black = cell("I"), red = cell("O");
         assertFalse(black.sameAs(red));
         assertTrue(black.sameAs(Bitmap.createBitmap(art, 0, 0, 30, 30)));
-        assertTrue(red.sameAs(Bitmap.createBitmap(art, 199 * 30, 0, 30, 30)));
+        assertTrue(red.sameAs(Bitmap.createBitmap(art, 159 * 30, 0, 30, 30)));
     }
 
     private static Bitmap cell(String symbol) {

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +26,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -35,6 +39,10 @@ public class KeyboardExtrasTest {
     @Test
     public void suggestionsEmojiArchiveAndPanel() throws Exception {
         KbInputMethodService ime = TypingTest.startKeyboard();
+        List<?> none = (List<?>) ime.suggestionAdapter.listener;   // the strip before any word
+        assertTrue(none.isEmpty());
+        assertFalse(none.iterator().hasNext());
+        assertEquals(-1, none.indexOf("good"));
         type(ime, "good morning good");
         tap(ime, 32);
         View input = ime.inputView;
@@ -73,5 +81,11 @@ public class KeyboardExtrasTest {
         input.findViewById(R.id.emoji_backspace).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("good morning good morning ", field.getText().toString());
+
+        // voice input asks for the device language by its tag
+        shadowOf(ime.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        input.findViewById(R.id.kb_mic).performClick();
+        assertEquals(Locale.getDefault().toLanguageTag(),
+                ime.lastIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
     }
 }

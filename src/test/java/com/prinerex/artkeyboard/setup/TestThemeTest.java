@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,8 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** J11: the test-theme screen's text field, its rate panel and back. */
+/** J11: the test-theme screen's text field, its rate panel, back and its ad. */
 @RunWith(RobolectricTestRunner.class)
 public class TestThemeTest {
 
@@ -46,5 +48,19 @@ public class TestThemeTest {
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void nativeAdWhenTheSettingsAskForOne() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AdsPref", Context.MODE_PRIVATE).edit()
+                .putBoolean("isAdmobStatus", true).putBoolean("isAdmobNativeTestScreen", true)
+                .putString("native_id", "native").commit();
+        TestThemeActivity activity = Robolectric.buildActivity(TestThemeActivity.class).create().get();
+        View frame = activity.findViewById(R.id.flBanner), template = activity.findViewById(R.id.nativeTemplate);
+        // the native load is under way (no banner id is set, so a banner would hide the frame at once)
+        assertEquals(View.VISIBLE, frame.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, template.getVisibility());   // the stand-in's "no fill"
+        assertEquals(View.GONE, frame.getVisibility());
     }
 }
