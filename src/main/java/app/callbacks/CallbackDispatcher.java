@@ -35,6 +35,7 @@ import v2.H_2;
 import v2.x_2;
 
 import v4.AdsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.m {
     public final int type;
@@ -44,7 +45,7 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
     }
 
     public static void onPurchaseAcknowledged(A1.d_2 billingResult) {
-        W6.h_2.e(billingResult, "it");
+        Intrinsics.checkNotNullParameter(billingResult, "it");
         PremiumActivity premiumActivity = NumberArtBinding.premiumActivity;
         if (premiumActivity != null) {
             Log.d("ContentValues", "purchaseAcknowledgeListener: " + AdsUtil.isPremium(premiumActivity));
@@ -67,26 +68,26 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
         switch (this.type) {
             case 0: {
                 int requestCode = SelectKbActivity.REQUEST_CODE;
-                W6.h_2.e(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 // pad the view by the system bar insets
                 N.c_2 bars = insets.a.f(7);
-                W6.h_2.d(bars, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(bars, "getInsets(...)");
                 view.setPadding(bars.a, bars.b_3, bars.c, bars.d);
                 return insets;
             }
             case 1: {
                 int splashFlag = SplashActivity.defaultFlag;
-                W6.h_2.e(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 N.c_2 bars = insets.a.f(7);
-                W6.h_2.d(bars, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(bars, "getInsets(...)");
                 view.setPadding(bars.a, bars.b_3, bars.c, bars.d);
                 return insets;
             }
             default: {
                 int themeFlag = TestThemeActivity.defaultFlag;
-                W6.h_2.e(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 N.c_2 bars = insets.a.f(7);
-                W6.h_2.d(bars, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(bars, "getInsets(...)");
                 view.setPadding(bars.a, bars.b_3, bars.c, bars.d);
                 return insets;
             }
@@ -96,8 +97,8 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
     public void c(A1.d_2 billingResult, List list) {
         switch (this.type) {
             case 5: {
-                W6.h_2.e(billingResult, "<unused var>");
-                W6.h_2.e(list, "pListPurchases");
+                Intrinsics.checkNotNullParameter(billingResult, "<unused var>");
+                Intrinsics.checkNotNullParameter(list, "pListPurchases");
                 if (list.isEmpty()) {
                     Log.e("BillingTool", "queryPurchaseHistorySubs: Empty");
                     Context context = MyApplication.appContext;
@@ -119,8 +120,8 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
                 return;
             }
             default: {
-                W6.h_2.e(billingResult, "<unused var>");
-                W6.h_2.e(list, "pListPurchases");
+                Intrinsics.checkNotNullParameter(billingResult, "<unused var>");
+                Intrinsics.checkNotNullParameter(list, "pListPurchases");
                 if (list.isEmpty()) {
                     Log.e("BillingTool", "queryPurchaseHistorySubs: Empty");
                     Context context = MyApplication.appContext;
@@ -373,7 +374,7 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
                         }
                         C2.a_2 debugLogger = E2.a_2.c;
                         if (debugLogger == null) {
-                            W6.h_2.i("gpsDebugLogger");
+                            Intrinsics.throwUninitializedPropertyAccessException("gpsDebugLogger");
                             throw null;
                         }
                         Bundle bundle = new Bundle();

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import app.databinding.ActivityTestThemeBinding;
 
 import com.prinerex.artkeyboard.TestThemeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeClickListener implements View.OnClickListener {
     public final int type;
@@ -25,13 +26,13 @@ public final class ThemeClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 int backFlag = TestThemeActivity.defaultFlag;
-                W6.h_2.e(testThemeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(testThemeActivity, "this$0");
                 testThemeActivity.i().b();
                 return;
             }
             case 1: {
                 int rateFlag = TestThemeActivity.defaultFlag;
-                W6.h_2.e(testThemeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(testThemeActivity, "this$0");
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + testThemeActivity.getPackageName()));
                     intent.addFlags(268435456);
@@ -48,19 +49,19 @@ public final class ThemeClickListener implements View.OnClickListener {
                     ((FrameLayout) binding.rateLayout).setVisibility(8);
                     return;
                 } else {
-                    W6.h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             default: {
                 int closeFlag = TestThemeActivity.defaultFlag;
-                W6.h_2.e(testThemeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(testThemeActivity, "this$0");
                 ActivityTestThemeBinding binding = testThemeActivity.binding;
                 if (binding != null) {
                     ((FrameLayout) binding.rateLayout).setVisibility(8);
                     return;
                 } else {
-                    W6.h_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

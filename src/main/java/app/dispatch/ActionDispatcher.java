@@ -74,6 +74,7 @@ import n4.y_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance serves one callback. kind picks the branch in the methods that handle several
@@ -97,13 +98,13 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
     public void onConsentResult(A1.n error) {
         int flag = SplashActivity.defaultFlag;
         SplashActivity activity = (SplashActivity) this.target;
-        W6.h_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (error != null) {
             activity.openNextScreen();
         }
         ConsentManager manager = activity.googleMobileAdsConsentManager;
         if (manager == null) {
-            W6.h_2.i("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         if (manager.consentInformation.a()) {
@@ -136,7 +137,7 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
     @Override
     public void b(File file) {
         ArrayList slaves = (ArrayList) this.target;
-        W6.h_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         HashMap names = I2.b.m;
         // The file holds a 4-byte length, a JSON header of tensor shapes, then the float data.
         HashMap map;
@@ -377,7 +378,7 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
     @Override
     public void e() {
         Y_2 owner = (Y_2) this.target;
-        W6.h_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.a();
     }
 
@@ -398,12 +399,12 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                         Uri uri = (Uri) o;
                         int flag = DiyKeyboardActivity.defaultFlag;
                         DiyKeyboardActivity activity = (DiyKeyboardActivity) target;
-                        W6.h_2.e(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
                         if (uri != null) {
                             Log.d("PhotoPicker", "Selected URI: " + uri);
                             Rj rj = activity.binding;
                             if (rj == null) {
-                                W6.h_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ImageView) ((client.ActivityMainBinding) rj.p).previewView).setImageURI(uri);
@@ -457,11 +458,11 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                                     int width = decoded.getWidth();
                                     int height = decoded.getHeight();
                                     Bitmap.Config config = decoded.getConfig();
-                                    W6.h_2.b(config);
+                                    Intrinsics.checkNotNull(config);
                                     // The copy keeps the source size and config, so the filter
                                     // changes only the colors.
                                     brightened = Bitmap.createBitmap(width, height, config);
-                                    W6.h_2.d(brightened, "createBitmap(...)");
+                                    Intrinsics.checkNotNullExpressionValue(brightened, "createBitmap(...)");
                                     new Canvas(brightened).drawBitmap(decoded, 0.0F, 0.0F, paint);
                                 } else {
                                     brightened = null;
@@ -471,12 +472,12 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                                 if (brightened != null) {
                                     // Scaling to 160x160 ignores the aspect ratio.
                                     Bitmap scaled = Bitmap.createScaledBitmap(brightened, 160, 160, true);
-                                    W6.h_2.d(scaled, "createScaledBitmap(...)");
+                                    Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
                                     // 160 cells of 30 pixels fill 4800 pixels per side. At 4 bytes
                                     // per ARGB_8888 pixel this bitmap takes 92,160,000 bytes, under
                                     // the 100 MiB that an image view can draw.
                                     art = Bitmap.createBitmap(4800, 4800, Bitmap.Config.ARGB_8888);
-                                    W6.h_2.d(art, "createBitmap(...)");
+                                    Intrinsics.checkNotNullExpressionValue(art, "createBitmap(...)");
                                     Canvas canvas = new Canvas(art);
                                     Paint textPaint = new Paint();
                                     // A 28-pixel text size keeps each symbol inside its 30-pixel
@@ -534,7 +535,7 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                                 }
                                 ImageView imageView = activity.imageView;
                                 if (imageView == null) {
-                                    W6.h_2.i("imageView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("imageView");
                                     throw null;
                                 }
                                 imageView.setImageBitmap(art);
@@ -547,11 +548,11 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                         Uri uri = (Uri) o;
                         int flag = PhotoEditorActivity.defaultFlag;
                         PhotoEditorActivity activity = (PhotoEditorActivity) target;
-                        W6.h_2.e(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
                         if (uri != null) {
                             com.prinerex.artkeyboard.imagetext.PhotoEditorBinding binding = activity.binding;
                             if (binding == null) {
-                                W6.h_2.i("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ImageView) binding.photo).setImageURI(uri);
@@ -576,7 +577,7 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                 {
                     int flag = PremiumActivity.DEFAULT_STATE;
                     PremiumActivity activity = (PremiumActivity) target;
-                    W6.h_2.e(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (activity.isSecondTime) {
                         activity.finish();
                     } else {
@@ -587,56 +588,56 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
             case 16:
                 {
                     Activity activity = (TestThemeActivity) target;
-                    W6.h_2.e(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
             case 21:
                 {
                     Activity activity = (EmojiArtActivity) target;
-                    W6.h_2.e(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
             case 22:
                 {
                     Activity activity = (EmojiArtPreviewActivity) target;
-                    W6.h_2.e(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
             case 23:
                 {
                     Activity activity = (NumberArtActivity) target;
-                    W6.h_2.e(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
             case 24:
                 {
                     Activity activity = (RepeatArtActivity) target;
-                    W6.h_2.e(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
             case 25:
                 {
                     Activity activity = (SavedNamesActivity) target;
-                    W6.h_2.e(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
             case 26:
                 {
                     Activity activity = (TextArtActivity) target;
-                    W6.h_2.e(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
             default:
                 {
                     Activity activity = (TextDecorationActivity) target;
-                    W6.h_2.e(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.finish();
                     return;
                 }
@@ -647,7 +648,7 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
     public K0.c_2 h(K0.a_2 configuration) {
         Context context = (Context) this.target;
         u_2 callback = (u_2) configuration.e;
-        W6.h_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String name = (String) configuration.d;
         // A null or empty name is rejected before the helper is built.
         if (name == null || name.length() == 0) {

@@ -63,6 +63,7 @@ import v2.H_2;
 import v4.AdsUtil;
 
 import w2.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.a_2, E5.d_2, z.i_2, a4.b, K4.h_2, Z2.g_2, R.b, ConsentInformation.OnConsentInfoUpdateFailureListener {
 
@@ -195,7 +196,7 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
     @Override
     public void e() {
         Y_2 operation = (Y_2) data;
-        W6.h_2.e(operation, "$operation");
+        Intrinsics.checkNotNullParameter(operation, "$operation");
         ((Animator) owner).end();
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");
@@ -218,8 +219,8 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
     public void handlePurchases(A1.d_2 billingResult, List list) {
         Context context = (Context) owner;
         NumberArtBinding billingTool = (NumberArtBinding) data;
-        W6.h_2.e(billingTool, "this$0");
-        W6.h_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingTool, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.b;
         if (responseCode != 0) {
             if (responseCode == 7) {
@@ -237,7 +238,7 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Purchase purchase = (Purchase) it.next();
-                W6.h_2.b(purchase);
+                Intrinsics.checkNotNull(purchase);
                 JSONObject purchaseJson = purchase.c;
                 // purchaseState 4 marks a pending purchase
                 if (purchaseJson.optInt("purchaseState", 1) != 4) {
@@ -402,7 +403,7 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
                 Context appContext = MyApplication.appContext;
                 MyApplication application = (MyApplication) source;
                 Z5.b remoteConfig = (Z5.b) extra;
-                W6.h_2.e(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 if (task.k()) {
                     SharedPreferences.Editor editor = application.prefsEditor;
                     if (editor != null) {
@@ -483,8 +484,8 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
             }
             default: {
                 Z5.b remoteConfig = (Z5.b) extra;
-                W6.h_2.e(remoteConfig, "$mFirebaseRemoteConfig");
-                W6.h_2.e(task, "it");
+                Intrinsics.checkNotNullParameter(remoteConfig, "$mFirebaseRemoteConfig");
+                Intrinsics.checkNotNullParameter(task, "it");
                 boolean successful = task.k();
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) source;
                 if (successful) {
@@ -649,8 +650,8 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
     @Override
     public void b(File file) {
         I2.c_2 slave = (I2.c_2) owner;
-        W6.h_2.e(slave, "$slave");
-        W6.h_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(slave, "$slave");
+        Intrinsics.checkNotNullParameter(file, "file");
         slave.g = (I2.b) data;
         slave.f = file;
         Runnable runnable = slave.h;

@@ -12,7 +12,7 @@ import R3.QueryInfo;
 
 import W.ViewSequence;
 
-import W6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z0.Configuration;
 import Z0.WorkSpecEntry;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.google.android.material.card.MaterialCardView;
 
 import app.background.BackgroundChangeListener;
-import W6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All kinds share one colors array and listener. kind picks the layout, the holder type and the
@@ -31,17 +31,17 @@ public final class ColorAdapter extends I_2 {
         this.kind = i;
         switch (i) {
             case 1:
-                h_2.e(backgroundChangeListener, "backgroundChangeListener");
+                Intrinsics.checkNotNullParameter(backgroundChangeListener, "backgroundChangeListener");
                 this.colors = iArr;
                 this.listener = backgroundChangeListener;
                 break;
             case 2:
-                h_2.e(backgroundChangeListener, "backgroundChangeListener");
+                Intrinsics.checkNotNullParameter(backgroundChangeListener, "backgroundChangeListener");
                 this.colors = iArr;
                 this.listener = backgroundChangeListener;
                 break;
             default:
-                h_2.e(backgroundChangeListener, "backgroundChangeListener");
+                Intrinsics.checkNotNullParameter(backgroundChangeListener, "backgroundChangeListener");
                 this.colors = iArr;
                 this.listener = backgroundChangeListener;
                 break;
@@ -98,21 +98,21 @@ public final class ColorAdapter extends I_2 {
     public final i0_2 h(ViewGroup viewGroup, int i) {
         switch (this.kind) {
             case 0:
-                h_2.e(viewGroup, "viewGroup");
+                Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
                 // Kinds 0 and 1 share item_color_card but build different holder types.
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_color_card, viewGroup, false);
-                h_2.b(inflate);
+                Intrinsics.checkNotNull(inflate);
                 return new CardHolder(inflate);
             case 1:
-                h_2.e(viewGroup, "viewGroup");
+                Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_color_card, viewGroup, false);
-                h_2.b(inflate2);
+                Intrinsics.checkNotNull(inflate2);
                 return new CardColorHolder(inflate2);
             default:
-                h_2.e(viewGroup, "viewGroup");
+                Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
                 // SwatchHolder also looks up color_card, so item_color must contain that id.
                 View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_color, viewGroup, false);
-                h_2.b(inflate3);
+                Intrinsics.checkNotNull(inflate3);
                 return new SwatchHolder(inflate3);
         }
     }

@@ -5,7 +5,7 @@ import F0.i0_2;
 import android.view.View;
 import android.widget.ImageView;
 
-import W6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the target view for the image load and the owning adapter, which is passed on to
@@ -19,7 +19,7 @@ public final class ImageHolder extends i0_2 {
         super(itemView);
         this.owner = owner;
         View findViewById = itemView.findViewById(R.id.image);
-        h_2.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.image = (ImageView) findViewById;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import W6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -22,7 +22,7 @@ public final class ImageLoadListener implements Y1.e_2 {
     @Override
     public final void b(Object obj, int i, Object model) {
         Drawable resource = (Drawable) obj;
-        h_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         S5.e_2.m(i, "dataSource");
         View view = this.holder.a;
         view.setClickable(true);
@@ -34,7 +34,7 @@ public final class ImageLoadListener implements Y1.e_2 {
      */
     @Override
     public final void a(Z1.c_2 target) {
-        h_2.e(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         View view = this.holder.a;
         view.setClickable(false);
         view.setOnClickListener(new ClickDispatcher(this.owner, 5));

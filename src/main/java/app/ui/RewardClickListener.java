@@ -14,7 +14,7 @@ import app.dialog.WaitDialogFragment;
 import app.model.ThemeOption;
 import androidx.fragment.app.FragmentManager;
 import m0.y_2;
-import W6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a reward ad load for a theme option behind a non-cancelable wait dialog, then closes the
@@ -40,21 +40,21 @@ public final class RewardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         y_2 context = this.context;
-        h_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         ThemeAdapter adapter = this.adapter;
-        h_2.e(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         MaterialRadioButton radioButton = this.radioButton;
-        h_2.e(radioButton, "$radioButton");
+        Intrinsics.checkNotNullParameter(radioButton, "$radioButton");
         ThemeOption option = this.option;
         ThemeRewardCallback callback = new ThemeRewardCallback(adapter, this.position, radioButton, option, context);
         // The loading flag is cleared before the new request is issued.
         AdState.isLoading = Boolean.FALSE;
         WaitDialogFragment fragment = new WaitDialogFragment();
         String string = context.getString(R.string.please_wait_dialog_default_title);
-        h_2.d(string, "context.getString(R.stri\u2026ait_dialog_default_title)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026ait_dialog_default_title)");
         fragment.title = string;
         String string2 = context.getString(R.string.please_wait_dialog_default_message);
-        h_2.d(string2, "context.getString(R.stri\u2026t_dialog_default_message)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026t_dialog_default_message)");
         fragment.title = "Please Wait";
         fragment.message = "Reward Loading...";
         fragment.style = 0;

@@ -5,7 +5,7 @@ import F0.i0_2;
 import android.view.View;
 import android.widget.TextView;
 
-import W6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for kind 2 lists; the title comes from titleTextView in item_title.
@@ -16,7 +16,7 @@ public final class TextHolder extends i0_2 {
     public TextHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.titleTextView);
-        h_2.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.title = (TextView) findViewById;
     }
 }

@@ -5,7 +5,7 @@ import F0.i0_2;
 import android.view.View;
 import android.widget.TextView;
 
-import W6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * text uses the platform id android.R.id.text1, so the inflated layout must contain that id.
@@ -18,7 +18,7 @@ public final class TextOnlyHolder extends i0_2 {
         super(view);
         this.owner = owner;
         View findViewById = view.findViewById(android.R.id.text1);
-        h_2.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.text = (TextView) findViewById;
     }
 }

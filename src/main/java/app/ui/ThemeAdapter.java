@@ -22,7 +22,7 @@ import app.themes.ui.ScrollToCategory;
 import app.ui.listener.MultiActionClickListener;
 import m0.y_2;
 import v4.AdsUtil;
-import W6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class ThemeAdapter extends I_2 {
      */
     public ThemeAdapter(List categories, ArtSelectionCallback listener) {
         this.kind = 0;
-        h_2.e(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.from = categories;
         this.to = listener;
     }
@@ -146,7 +146,7 @@ public final class ThemeAdapter extends I_2 {
                 if (item instanceof ImageItem) {
                     ImageHolder imageHolder = (ImageHolder) holder;
                     String url = ((ImageItem) item).url;
-                    h_2.e(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     View view2 = imageHolder.a;
                     // Click handling for image rows is installed later, by ImageLoadListener, when
                     // the load reports back.
@@ -175,30 +175,30 @@ public final class ThemeAdapter extends I_2 {
     public final i0_2 h(ViewGroup parent, int i) {
         switch (this.kind) {
             case 0:
-                h_2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // Kinds 0 and 2 inflate the same item_title layout but wrap it in different
                 // holders.
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_title, parent, false);
-                h_2.b(inflate);
+                Intrinsics.checkNotNull(inflate);
                 return new TitleViewHolder(inflate);
             case 1:
-                h_2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // View types 1 and 2 come from c(). Any other value throws.
                 if (i != 1) {
                     if (i != 2) {
                         throw new IllegalArgumentException("Unknown view type");
                     }
                     View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image, parent, false);
-                    h_2.b(inflate2);
+                    Intrinsics.checkNotNull(inflate2);
                     return new ImageHolder(this, inflate2);
                 }
                 View inflate3 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_theme, parent, false);
-                h_2.b(inflate3);
+                Intrinsics.checkNotNull(inflate3);
                 return new ThemeItemHolder(this, inflate3);
             default:
-                h_2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflate4 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_title, parent, false);
-                h_2.b(inflate4);
+                Intrinsics.checkNotNull(inflate4);
                 return new TextHolder(inflate4);
         }
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import W6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the icon, badge and radio button views of item_theme.
@@ -26,13 +26,13 @@ public final class ThemeItemHolder extends i0_2 {
         super(itemView);
         this.owner = owner;
         View findViewById = itemView.findViewById(R.id.icon);
-        h_2.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.icon = (ImageView) findViewById;
         View findViewById2 = itemView.findViewById(R.id.badge);
-        h_2.d(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.badge = (ImageView) findViewById2;
         View findViewById3 = itemView.findViewById(R.id.radioButton);
-        h_2.d(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.radioButton = (MaterialRadioButton) findViewById3;
     }
 }

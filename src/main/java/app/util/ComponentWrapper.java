@@ -26,7 +26,7 @@ import wrappers.PackageInfoSources;
 import client.ActivityMainBinding;
 import client.AdsSettings;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.emoji.download.NumberArtBinding;
 
@@ -201,7 +201,7 @@ public final class ComponentWrapper implements InstanceProvider, InstanceSource,
         Rj holderForActivity =diyKeyboardActivity.binding;
         // A null binding means the view is not set up; this branch always throws.
         if (holderForActivity == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         v.B((ImageView) ((ActivityMainBinding)holderForActivity.p).previewView);
@@ -228,7 +228,7 @@ public final class ComponentWrapper implements InstanceProvider, InstanceSource,
     }
 
     public void onSetupFinished(BillingResponse billingResult) {
-        NullChecks.checkParameter(billingResult,"billingResult");
+        Intrinsics.checkNotNullParameter(billingResult,"billingResult");
         // Only response code 0 continues; any other result is ignored without logging.
         if(billingResult.responseCode == 0) {
             // The ready flag is set even when there is no lifecycle to launch on.
@@ -366,13 +366,13 @@ public final class ComponentWrapper implements InstanceProvider, InstanceSource,
         diyKeyboardActivity.backgroundColor = i;
         Rj holderForActivity =diyKeyboardActivity.binding;
         if (holderForActivity == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) ((ActivityMainBinding)holderForActivity.p).previewView).setBackgroundColor(i);
         Rj holderForActivity2 =diyKeyboardActivity.binding;
         if (holderForActivity2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) ((ActivityMainBinding)holderForActivity2.p).previewView).setImageDrawable(null);
@@ -387,7 +387,7 @@ public final class ComponentWrapper implements InstanceProvider, InstanceSource,
         // Retries only while tryComplete returns RETRY, rereading the current state each time; any
         // other result ends the loop.
         StatefulJob adapterViewProvider=(DeferredValue)target;
-        NullChecks.checkNotNull(billingResult);
+        Intrinsics.checkNotNull(billingResult);
         Object adapterViewProvider2 = new BillingQueryResult(billingResult,arrayList);
         Object obj;
         do {
@@ -460,7 +460,7 @@ public final class ComponentWrapper implements InstanceProvider, InstanceSource,
         diyKeyboardActivity.gradientResId = i;
         Rj holderForActivity =diyKeyboardActivity.binding;
         if (holderForActivity == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) ((ActivityMainBinding)holderForActivity.p).previewView).setImageResource(i);

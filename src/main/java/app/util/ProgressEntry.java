@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import workdata.WorkData;
 
@@ -12,7 +12,7 @@ public final class ProgressEntry {
 	public final WorkData progress;
 
 	public ProgressEntry(String key, WorkData progress) {
-		NullChecks.checkParameter(progress, "progress");
+		Intrinsics.checkNotNullParameter(progress, "progress");
 		this.key = key;
 		this.progress = progress;
 	}

@@ -2,7 +2,7 @@ package app.util2;
 
 import P0.z_2;
 
-import W6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y6.f_2;
 
@@ -112,13 +112,13 @@ public abstract class ViewOverscrollUtils {
             builder.addTransportType(i2);
         }
         NetworkRequest networkRequestBuild = builder.build();
-        h_2.d(networkRequestBuild, "networkRequest.build()");
+        Intrinsics.checkNotNullExpressionValue(networkRequestBuild, "networkRequest.build()");
         return new e_2(networkRequestBuild);
     }
 
     /** True if current equals original, or is original wrapped in one outer pair of parentheses. */
     public static boolean isParenthesizedMatch(String current, String original) {
-        h_2.e(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         // Equality is checked first, so identical strings match even without any parentheses, and
         // an empty current matches an empty original.
         if (current.equals(original)) {
@@ -158,8 +158,8 @@ public abstract class ViewOverscrollUtils {
             // Exactly one outer pair is removed. "(abc)" leaves "abc", which is then passed
             // through k_2.S before the comparison.
             String strSubstring = current.substring(1, current.length() - 1);
-            h_2.d(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
-            return h_2.a(k_2.S(strSubstring).toString(), original);
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
+            return Intrinsics.areEqual(k_2.S(strSubstring).toString(), original);
         }
         return false;
     }
@@ -167,7 +167,7 @@ public abstract class ViewOverscrollUtils {
     /** Draws the letter c as art made of graphemes picked at random from emojiCycle. */
     public static final String renderGlyph(Context context, char c, String emojiCycle) {
         // If emojiCycle is empty, every cell below becomes "P".
-        h_2.e(emojiCycle, "emojiCycle");
+        Intrinsics.checkNotNullParameter(emojiCycle, "emojiCycle");
         // 'A' uses 39 cells. The emojisN values are used once each, in ascending N across the
         // calls below, so adding a cell means renumbering everything after it.
         if (c == 'A') {
@@ -1581,13 +1581,13 @@ public abstract class ViewOverscrollUtils {
 
     /** Maps Latin letters onto the chosen style's alphabet: lowercase first, then uppercase; other characters pass through. */
     public static final String applyFontStyle(int styleIndex, String text) {
-        h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         char[] chars = text.toCharArray();
-        h_2.d(chars, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
         // styleIndex is not range-checked. An index outside FontStyles.alphabets throws
         // ArrayIndexOutOfBoundsException before any text is processed.
         String[] alphabet = FontStyles.alphabets[styleIndex];
-        h_2.d(alphabet, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(alphabet, "get(...)");
         StringBuffer buffer = new StringBuffer();
         // Iteration is by UTF-16 unit. Non-ASCII text, including surrogate pairs, falls through to
         // the last branch unit by unit, so pairs stay intact and in order.
@@ -1620,7 +1620,7 @@ public abstract class ViewOverscrollUtils {
             }
         }
         String result = buffer.toString();
-        h_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1660,7 +1660,7 @@ public abstract class ViewOverscrollUtils {
         // has boundaries 0, 1 and 2 and yields the segments "a" and "b".
         while (end != -1) {
             String strSubstring = str.substring(start, end);
-            h_2.d(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             arrayList.add(strSubstring);
             int nextEnd = characterInstance.next();
             start = end;
@@ -1669,7 +1669,7 @@ public abstract class ViewOverscrollUtils {
         // An empty input has no segments, so the result falls back to "P". Callers therefore
         // always get a non-empty string, even from an empty emojiCycle.
         if (!arrayList.isEmpty()) {
-            h_2.e(f_2.a, "random");
+            Intrinsics.checkNotNullParameter(f_2.a, "random");
             if (arrayList.isEmpty()) {
                 throw new NoSuchElementException("Collection is empty.");
             }
@@ -1734,7 +1734,7 @@ public abstract class ViewOverscrollUtils {
                                 fileOutputStream.write(bArr, 0, read);
                             }
                             String name = file2.getName();
-                            h_2.d(name, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             // FileOutputStream does no buffering of its own, so by this point all bytes
                             // copied so far have reached the file. FileWalker.walk sees the full content
                             // even though the stream is closed only afterwards.

@@ -44,6 +44,7 @@ import v2.H_2;
 import v2.p_2;
 
 import w2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves several interfaces through one delegate. Each method casts delegate to the type it needs,
@@ -102,7 +103,7 @@ public class AdRewardHandler    implements
     }
 
     public List getNextWords(String previousWord) {
-        W6.h_2.e(previousWord, "previousWord");
+        Intrinsics.checkNotNullParameter(previousWord, "previousWord");
         WordStore store = (WordStore) this.delegate;
         // Followers of a word are stored as a set under "next_" plus that word. For example,
         // "good" uses the key "next_good".
@@ -160,7 +161,7 @@ public class AdRewardHandler    implements
     }
 
     public void recordWord(String word, String previousWord) {
-        W6.h_2.e(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         WordStore store = (WordStore) this.delegate;
         MMKV mmkv = (MMKV) store.mmkv;
         // The word's count is kept under the word itself as its key. A stored 2 becomes 3.

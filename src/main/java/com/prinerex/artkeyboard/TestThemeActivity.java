@@ -7,7 +7,7 @@ import K3.f_2;
 import W.E_2;
 import W.Q;
 
-import W6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.AdState;
 import ads.BannerAdListener;
@@ -147,7 +147,7 @@ public final class TestThemeActivity extends g_2 {
         final NumberArtBinding inst = NumberArtBinding.getInstance(getApplicationContext());
         // With no NumberArtBinding instance, themeName is null and is passed on as null.
         final String themeName = inst != null ? inst.getThemeName() : null;
-        h_2.b(themeName);
+        Intrinsics.checkNotNull(themeName);
         final boolean isPremium = k_2.y("bg_theme_", themeName) ||
                 k_2.y("online_bgtheme", themeName);
 

@@ -2,7 +2,7 @@ package com.prinerex.artkeyboard.art;
 
 import ads.AdState;
 
-import W6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.EventDispatcher;
 
@@ -79,13 +79,13 @@ public final class TextDecorationActivity extends HostActivity {
         // ClassCastException.
         LinearLayout root = (LinearLayout) view;
         this.binding = new TextDecorationBinding(root, actionView, inputView, listView, 21);
-        h_2.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // Content is set before ad setup and before any listener is added, so everything below
         // works on views that are already attached.
         setContentView(root);
         AdState.refresh(this);
         TextDecorationBinding binding2 = this.binding;
-        h_2.b(binding2);
+        Intrinsics.checkNotNull(binding2);
         EditText editText = (EditText) binding2.editText;
         ArtTextWatcher artTextWatcher = new ArtTextWatcher(this, 2);
         editText.addTextChangedListener(artTextWatcher);
@@ -191,10 +191,10 @@ public final class TextDecorationActivity extends HostActivity {
         // set.
         MixedItemAdapter mixedItemAdapter = new MixedItemAdapter(this, this.decorations);
         TextDecorationBinding textDecorationBinding = this.binding;
-        h_2.b(textDecorationBinding);
+        Intrinsics.checkNotNull(textDecorationBinding);
         ((RecyclerView) textDecorationBinding.recyclerView).setAdapter(mixedItemAdapter);
         TextDecorationBinding textDecorationBinding2 = this.binding;
-        h_2.b(textDecorationBinding2);
+        Intrinsics.checkNotNull(textDecorationBinding2);
         ((ImageView) textDecorationBinding2.actionButton).setOnClickListener(new ClickDispatcher(this, 12));
         // Registered last, after the binding, the adapter and the click listener are in place.
         i().a(this, new EventDispatcher(this, 11));
