@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Holder for ColorAdapter kind 1. It does the same lookup as CardHolder but is a separate type.
  */
-public final class CardColorHolder extends i0_2 {
+public final class CardColorHolder extends RecyclerView.ViewHolder {
     public final MaterialCardView card;
 
     public CardColorHolder(View view) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Holder for ColorAdapter kind 0. card is null if the layout lacks color_card.
  */
-public final class CardHolder extends i0_2 {
+public final class CardHolder extends RecyclerView.ViewHolder {
     public final MaterialCardView card;
 
     public CardHolder(View view) {

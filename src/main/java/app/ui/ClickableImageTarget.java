@@ -5,7 +5,7 @@ import app.login.ClickDispatcher;
 import app.image.request.ImageLoadListener;
 import app.image.target.ImageTarget;
 import kotlin.jvm.internal.Intrinsics;
-import app.list.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Image load listener that makes the holder's item view clickable once an image is ready.
@@ -21,7 +21,7 @@ public final class ClickableImageTarget implements ImageLoadListener {
     public final void attachClick(ImageTarget target) {
         // Throws if target is null, before any click listener is attached.
         Intrinsics.checkNotNullParameter(target, "target");
-        BaseViewHolder viewHolder = this.holder;
+        RecyclerView.ViewHolder viewHolder = this.holder;
         ClickDispatcher clickDispatcher = new ClickDispatcher(viewHolder, 6);
         viewHolder.itemView.setOnClickListener(clickDispatcher);
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
-import F0.I_2;
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All kinds share one colors array and listener. kind picks the layout, the holder type and the
  * click listener tag.
  */
-public final class ColorAdapter extends I_2 {
+public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final BackgroundChangeListener listener;
     public final int[] colors;
     // 0 and 1 show color cards, 2 shows plain swatches
@@ -49,7 +48,7 @@ public final class ColorAdapter extends I_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.kind) {
             case 0:
                 // Each kind shows one row per color, so an empty array gives an empty list.
@@ -62,8 +61,8 @@ public final class ColorAdapter extends I_2 {
     }
 
     @Override
-    public final void g(i0_2 baseHolder, final int i) {
-        i0_2 holder = baseHolder;
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseHolder, final int i) {
+        RecyclerView.ViewHolder holder = baseHolder;
         switch (this.kind) {
             case 0:
                 CardHolder cardHolder = (CardHolder) holder;
@@ -95,7 +94,7 @@ public final class ColorAdapter extends I_2 {
     }
 
     @Override
-    public final i0_2 h(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");

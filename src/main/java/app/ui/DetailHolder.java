@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * The constructor leaves both panels and text views unset; callers assign them.
  */
-public final class DetailHolder extends i0_2 {
+public final class DetailHolder extends RecyclerView.ViewHolder {
     public ConstraintLayout bottomPanel;
     public TextView subtitleView;
     public TextView titleView;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.list.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds two alternative row layouts; the adapter shows exactly one of them per row, with the label
  * in subtitle or title.
  */
-public final class FontItemViewHolder extends BaseViewHolder {
+public final class FontItemViewHolder extends RecyclerView.ViewHolder {
     public ConstraintLayout layoutA;
     public ConstraintLayout layoutB;
     public TextView subtitle;

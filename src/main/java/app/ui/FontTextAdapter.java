@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.list.BaseAdapter;
-import app.list.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -23,7 +22,7 @@ import com.prinerex.artkeyboard.R;
  * One row per alphabet in FontStyles.alphabets. The row at selectedIndex shows layoutB with the label
  * in subtitle; other rows show layoutA with it in title.
  */
-public final class FontTextAdapter extends BaseAdapter {
+public final class FontTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public HostActivity selector;
     public int selectedIndex = 0;
 
@@ -63,7 +62,7 @@ public final class FontTextAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, final int i) {
         FontItemViewHolder fontItemViewHolder = (FontItemViewHolder) baseViewHolder;
         if (this.selectedIndex == i) {
             fontItemViewHolder.layoutA.setVisibility(8);
@@ -90,7 +89,7 @@ public final class FontTextAdapter extends BaseAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_font_t, viewGroup, false);
         Intrinsics.checkNotNull(inflate);

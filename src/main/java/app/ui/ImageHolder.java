@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the target view for the image load and the owning adapter, which is passed on to
  * ImageLoadListener.
  */
-public final class ImageHolder extends i0_2 {
+public final class ImageHolder extends RecyclerView.ViewHolder {
     public final ImageView image;
     public final ThemeAdapter owner;
 

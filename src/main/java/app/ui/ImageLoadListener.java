@@ -24,7 +24,7 @@ public final class ImageLoadListener implements Y1.e_2 {
         Drawable resource = (Drawable) obj;
         Intrinsics.checkNotNullParameter(model, "model");
         S5.e_2.m(i, "dataSource");
-        View view = this.holder.a;
+        View view = this.holder.itemView;
         view.setClickable(true);
         view.setOnClickListener(new ImageClickListener(this.owner, 2, this.url));
     }
@@ -35,7 +35,7 @@ public final class ImageLoadListener implements Y1.e_2 {
     @Override
     public final void a(Z1.c_2 target) {
         Intrinsics.checkNotNullParameter(target, "target");
-        View view = this.holder.a;
+        View view = this.holder.itemView;
         view.setClickable(false);
         view.setOnClickListener(new ClickDispatcher(this.owner, 5));
     }

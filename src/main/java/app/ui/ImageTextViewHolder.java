@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.list.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Badge, icon and title are not set here and stay null until assigned.
  */
-public final class ImageTextViewHolder extends BaseViewHolder {
+public final class ImageTextViewHolder extends RecyclerView.ViewHolder {
     public ImageView badge;
     public ImageView icon;
     public TextView title;

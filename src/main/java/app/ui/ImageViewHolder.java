@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.list.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
 
 import com.prinerex.artkeyboard.R;
 
-public final class ImageViewHolder extends BaseViewHolder {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
 
     public ImageViewHolder(View itemView) {

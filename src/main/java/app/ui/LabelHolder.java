@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * The constructor leaves label and icon unset; callers assign them.
  */
-public final class LabelHolder extends i0_2 {
+public final class LabelHolder extends RecyclerView.ViewHolder {
     public TextView label;
     public ImageView icon;
 

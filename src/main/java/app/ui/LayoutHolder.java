@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.LinearLayout;
 
@@ -9,7 +9,7 @@ import app.util.RowBinding;
 /**
  * The binding root must be a LinearLayout, or the cast in super fails.
  */
-public final class LayoutHolder extends i0_2 {
+public final class LayoutHolder extends RecyclerView.ViewHolder {
     public final RowBinding binding;
     public final MultiTypeAdapter owner;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.list.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * The icon, title and overlay views are not set here and stay null until assigned.
  */
-public final class MenuViewHolder extends BaseViewHolder {
+public final class MenuViewHolder extends RecyclerView.ViewHolder {
     public ImageView icon;
     public TextView title;
     public ImageView overlay;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 /**
  * view is found by color_card and is null if the layout lacks that id.
  */
-public final class PlainHolder extends i0_2 {
+public final class PlainHolder extends RecyclerView.ViewHolder {
     public final View view;
 
     public PlainHolder(View view) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 /**
  * Holder for ColorAdapter kind 2. swatch must exist as color_card in item_color.
  */
-public final class SwatchHolder extends i0_2 {
+public final class SwatchHolder extends RecyclerView.ViewHolder {
     public final View swatch;
 
     public SwatchHolder(View view) {

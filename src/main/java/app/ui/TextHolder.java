@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row holder for kind 2 lists; the title comes from titleTextView in item_title.
  */
-public final class TextHolder extends i0_2 {
+public final class TextHolder extends RecyclerView.ViewHolder {
     public final TextView title;
 
     public TextHolder(View view) {

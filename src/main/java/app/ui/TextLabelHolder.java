@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * The constructor leaves text unset; callers must assign it.
  */
-public final class TextLabelHolder extends i0_2 {
+public final class TextLabelHolder extends RecyclerView.ViewHolder {
     public TextView text;
 
     public TextLabelHolder(View view) {

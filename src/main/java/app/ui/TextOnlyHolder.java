@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * text uses the platform id android.R.id.text1, so the inflated layout must contain that id.
  */
-public final class TextOnlyHolder extends i0_2 {
+public final class TextOnlyHolder extends RecyclerView.ViewHolder {
     public final MultiTypeAdapter owner;
     public final TextView text;
 

@@ -1,7 +1,6 @@
 package app.ui;
 
-import F0.I_2;
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
@@ -31,7 +30,7 @@ import java.util.List;
  * One adapter class serves three lists. The constructor fixes kind, and kind decides what from and
  * to hold and which holders are built.
  */
-public final class ThemeAdapter extends I_2 {
+public final class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int selectedIndex;
     // 0: category titles, 1: theme options, 2: text items
     public final int kind;
@@ -69,7 +68,7 @@ public final class ThemeAdapter extends I_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.kind) {
             case 0:
                 return ((List) this.from).size();
@@ -82,7 +81,7 @@ public final class ThemeAdapter extends I_2 {
     }
 
     @Override
-    public int c(int i) {
+    public int getItemViewType(int i) {
         switch (this.kind) {
             case 1:
                 // ThemeItem maps to type 1 and ImageItem to type 2. h() must use the same numbers.
@@ -97,13 +96,13 @@ public final class ThemeAdapter extends I_2 {
                 throw new IllegalArgumentException(RB.i(i, "Unknown item type at position "));
             default:
                 // Kinds 0 and 2 keep the inherited type for every position.
-                return super.c(i);
+                return super.getItemViewType(i);
         }
     }
 
     @Override
-    public final void g(i0_2 baseHolder, int position) {
-        i0_2 holder = baseHolder;
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int position) {
+        RecyclerView.ViewHolder holder = baseHolder;
         switch (this.kind) {
             case 0:
                 TitleViewHolder holder2 = (TitleViewHolder) holder;
@@ -111,7 +110,7 @@ public final class ThemeAdapter extends I_2 {
                 holder2.text.setText(option);
                 // Only the row whose position equals selectedIndex is marked selected.
                 boolean z = position == this.selectedIndex;
-                View view = holder2.a;
+                View view = holder2.itemView;
                 view.setSelected(z);
                 // The last PositionClickListener argument differs per binding site: 0 here, 2 for
                 // text rows, and 3, 6 and 7 in ColorAdapter.
@@ -128,10 +127,10 @@ public final class ThemeAdapter extends I_2 {
                     final ThemeAdapter themeAdapter = themeItemHolder.owner;
                     // The button is checked when selectedIndex equals the holder's c() value, not
                     // the position argument.
-                    materialRadioButton.setChecked(themeAdapter.selectedIndex == themeItemHolder.c());
+                    materialRadioButton.setChecked(themeAdapter.selectedIndex == themeItemHolder.getLayoutPosition());
                     ImageView imageView = themeItemHolder.badge;
                     // Themes after the first two show the badge unless selected or ad-free
-                    if (themeItemHolder.c() > 1 && !AdsUtil.isAdFree((y_2) themeAdapter.from)) {
+                    if (themeItemHolder.getLayoutPosition() > 1 && !AdsUtil.isAdFree((y_2) themeAdapter.from)) {
                         if (materialRadioButton.isChecked()) {
                             imageView.setVisibility(8);
                         } else {
@@ -140,14 +139,14 @@ public final class ThemeAdapter extends I_2 {
                     } else {
                         imageView.setVisibility(8);
                     }
-                    themeItemHolder.a.setOnClickListener(new MultiActionClickListener(themeItemHolder, themeAdapter, themeOption, 1));
+                    themeItemHolder.itemView.setOnClickListener(new MultiActionClickListener(themeItemHolder, themeAdapter, themeOption, 1));
                     return;
                 }
                 if (item instanceof ImageItem) {
                     ImageHolder imageHolder = (ImageHolder) holder;
                     String url = ((ImageItem) item).url;
                     Intrinsics.checkNotNullParameter(url, "url");
-                    View view2 = imageHolder.a;
+                    View view2 = imageHolder.itemView;
                     // Click handling for image rows is installed later, by ImageLoadListener, when
                     // the load reports back.
                     view2.setClickable(false);
@@ -164,7 +163,7 @@ public final class ThemeAdapter extends I_2 {
                 final String str = (String) ((ArrayList) this.from).get(position);
                 textHolder.title.setText(str);
                 boolean z2 = position == this.selectedIndex;
-                View view3 = textHolder.a;
+                View view3 = textHolder.itemView;
                 view3.setSelected(z2);
                 view3.setOnClickListener(new OptionClickListener(this, position, 2));
                 return;
@@ -172,7 +171,7 @@ public final class ThemeAdapter extends I_2 {
     }
 
     @Override
-    public final i0_2 h(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(parent, "parent");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Caches the icon, badge and radio button views of item_theme.
  */
-public final class ThemeItemHolder extends i0_2 {
+public final class ThemeItemHolder extends RecyclerView.ViewHolder {
     public final ImageView badge;
     public final ImageView icon;
     /**

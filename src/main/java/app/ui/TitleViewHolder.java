@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import F0.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
 
-public final class TitleViewHolder extends i0_2 {
+public final class TitleViewHolder extends RecyclerView.ViewHolder {
     public final TextView text;
 
     public TitleViewHolder(View view) {

@@ -56,8 +56,8 @@ internal class CategoryScrollListener(
             val oldIndex = adapter.selectedIndex
             if (oldIndex != index) {
                 adapter.selectedIndex = index
-                adapter.e(oldIndex)
-                adapter.e(adapter.selectedIndex)
+                adapter.notifyItemChanged(oldIndex)
+                adapter.notifyItemChanged(adapter.selectedIndex)
             }
         }
     }

@@ -49,7 +49,7 @@ public final class ImageClickListener implements View.OnClickListener {
                 themeAdapter.selectedIndex = -1;
                 NumberArtBinding.getInstance(context).putString("online_bg_url", (String) this.data);
                 NumberArtBinding.getInstance(context).putString("theme", "online_bgtheme");
-                themeAdapter.d();
+                themeAdapter.notifyDataSetChanged();
                 Toast.makeText(context, "Theme Selected!", Toast.LENGTH_LONG).show();
                 ((MyApplication) context.getApplicationContext()).refreshKeyboard();
                 String id = Settings.Secure.getString(context.getContentResolver(), "default_input_method");

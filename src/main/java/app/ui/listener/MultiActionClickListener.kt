@@ -62,14 +62,14 @@ class MultiActionClickListener(
                 // A checked radio button selects the theme at once and skips the lock check below.
                 if (radioButton.isChecked) {
                     // select and apply the theme
-                    themeAdapter.selectedIndex = viewHolder.c()
+                    themeAdapter.selectedIndex = viewHolder.layoutPosition
                     radioButton.isChecked = false
                     Toast.makeText(context, "${radioButton.text} Theme Selected!", Toast.LENGTH_LONG).show()
                     // Value comes before key in this call: the position is stored under
                     // "theme_key", and the name is stored under "theme" on the next line.
-                    NumberArtBinding.getInstance(context).putInt(viewHolder.c(), "theme_key")
+                    NumberArtBinding.getInstance(context).putInt(viewHolder.layoutPosition, "theme_key")
                     NumberArtBinding.getInstance(context).putString("theme", themeName)
-                    themeAdapter.d()
+                    themeAdapter.notifyDataSetChanged()
                     (context.applicationContext as MyApplication).refreshKeyboard()
                     var isLangSet = false
                     try {
@@ -92,12 +92,12 @@ class MultiActionClickListener(
                     } else {
                         context.startActivity(Intent(context, SelectKbActivity::class.java))
                     }
-                } else if (viewHolder.c() > 1 && !AdsUtil.isPremium(context)) {
+                } else if (viewHolder.layoutPosition > 1 && !AdsUtil.isPremium(context)) {
                     // Offline non-premium users only get a toast, and nothing is selected or
                     // stored.
                     if (ThemeUtils.isNetworkAvailable(context)) {
                         // locked theme: ask before unlocking it
-                        val position = viewHolder.c()
+                        val position = viewHolder.layoutPosition
                         val dialogView = context.layoutInflater.inflate(2131558473, null)
                         val dialog = AlertDialog.Builder(context).setView(dialogView).create()
                         dialog.show()
@@ -111,12 +111,12 @@ class MultiActionClickListener(
                         Toast.makeText(context, "Internet Connection Required", Toast.LENGTH_SHORT).show()
                     }
                 } else {
-                    themeAdapter.selectedIndex = viewHolder.c()
+                    themeAdapter.selectedIndex = viewHolder.layoutPosition
                     radioButton.isChecked = false
                     Toast.makeText(context, "${radioButton.text} Theme Selected!", Toast.LENGTH_LONG).show()
-                    NumberArtBinding.getInstance(context).putInt(viewHolder.c(), "theme_key")
+                    NumberArtBinding.getInstance(context).putInt(viewHolder.layoutPosition, "theme_key")
                     NumberArtBinding.getInstance(context).putString("theme", themeName)
-                    themeAdapter.d()
+                    themeAdapter.notifyDataSetChanged()
                     (context.applicationContext as MyApplication).refreshKeyboard()
                     var isLangSet = false
                     try {
