@@ -36,6 +36,7 @@ import v2.x_2;
 
 import v4.AdsUtil;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.m {
     public final int type;
@@ -332,11 +333,11 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
                         }
                         v2.u_2 callback = new v2.u_2(1);
                         x_2 request = new x_2(null, v2.p_2.b().concat("/cloudbridge_settings"), null, B_2.GET, callback);
-                        G4.C_2.i(behavior, "y2.b", " \n\nCreating Graph Request: \n=============\n%s\n\n ", new Object[]{request});
+                        G4.C_2.i(behavior, "ViewBindings", " \n\nCreating Graph Request: \n=============\n%s\n\n ", new Object[]{request});
                         request.d();
                         return;
                     } catch (JSONException e) {
-                        G4.C_2.i(behavior, "y2.b", " \n\nGraph Request Exception: \n=============\n%s\n\n ", new Object[]{w2.i_2.r(e)});
+                        G4.C_2.i(behavior, "ViewBindings", " \n\nGraph Request Exception: \n=============\n%s\n\n ", new Object[]{w2.i_2.r(e)});
                         return;
                     }
                 } else {

@@ -76,7 +76,7 @@ import app.art.FontStyles;
 
 import compat.ColorCompat;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Paywall screen. onCreate builds the view binding and shares one billing manager;
@@ -309,85 +309,85 @@ public final class PremiumActivity extends HostActivity {
         // Always holds the id being checked. If a lookup fails, the exception at the end names
         // that view.
         int missingId = 2131361918;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.findChild(inflate, 2131361918);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131361918);
         if (materialButton != null) {
             missingId = 2131361973;
-            if (((LinearLayout) ViewFinder.findChild(inflate, 2131361973)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131361973)) != null) {
                 missingId = 2131361974;
-                if (((ConstraintLayout) ViewFinder.findChild(inflate, 2131361974)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131361974)) != null) {
                     missingId = 2131362010;
-                    if (((ConstraintLayout) ViewFinder.findChild(inflate, 2131362010)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362010)) != null) {
                         missingId = 2131362020;
-                        TextView discountView = (TextView) ViewFinder.findChild(inflate, 2131362020);
+                        TextView discountView = (TextView) ViewBindings.findChildViewById(inflate, 2131362020);
                         if (discountView != null) {
                             missingId = 2131362098;
-                            if (((Guideline) ViewFinder.findChild(inflate, 2131362098)) != null) {
+                            if (((Guideline) ViewBindings.findChildViewById(inflate, 2131362098)) != null) {
                                 missingId = 2131362099;
-                                if (((Guideline) ViewFinder.findChild(inflate, 2131362099)) != null) {
+                                if (((Guideline) ViewBindings.findChildViewById(inflate, 2131362099)) != null) {
                                     missingId = 2131362100;
-                                    if (((Guideline) ViewFinder.findChild(inflate, 2131362100)) != null) {
+                                    if (((Guideline) ViewBindings.findChildViewById(inflate, 2131362100)) != null) {
                                         missingId = 2131362101;
-                                        if (((Guideline) ViewFinder.findChild(inflate, 2131362101)) != null) {
+                                        if (((Guideline) ViewBindings.findChildViewById(inflate, 2131362101)) != null) {
                                             missingId = 2131362136;
-                                            if (((LinearLayout) ViewFinder.findChild(inflate, 2131362136)) != null) {
+                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362136)) != null) {
                                                 missingId = 2131362204;
-                                                ImageView imageView = (ImageView) ViewFinder.findChild(inflate, 2131362204);
+                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131362204);
                                                 if (imageView != null) {
                                                     missingId = 2131362216;
-                                                    if (((ImageView) ViewFinder.findChild(inflate, 2131362216)) != null) {
+                                                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362216)) != null) {
                                                         missingId = 2131362217;
-                                                        if (((ImageView) ViewFinder.findChild(inflate, 2131362217)) != null) {
+                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362217)) != null) {
                                                             // The layout root itself is a ConstraintLayout. It
                                                             // is passed to the binding as both the root and the
                                                             // main layout.
                                                             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
                                                             missingId = 2131362413;
-                                                            TextView firstLinkView = (TextView) ViewFinder.findChild(inflate, 2131362413);
+                                                            TextView firstLinkView = (TextView) ViewBindings.findChildViewById(inflate, 2131362413);
                                                             if (firstLinkView != null) {
                                                                 missingId = 2131362541;
-                                                                TextView secondLinkView = (TextView) ViewFinder.findChild(inflate, 2131362541);
+                                                                TextView secondLinkView = (TextView) ViewBindings.findChildViewById(inflate, 2131362541);
                                                                 if (secondLinkView != null) {
                                                                     missingId = 2131362552;
-                                                                    if (((TextView) ViewFinder.findChild(inflate, 2131362552)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362552)) != null) {
                                                                         missingId = 2131362553;
-                                                                        if (((TextView) ViewFinder.findChild(inflate, 2131362553)) != null) {
+                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131362553)) != null) {
                                                                             missingId = 2131362554;
-                                                                            if (((TextView) ViewFinder.findChild(inflate, 2131362554)) != null) {
+                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131362554)) != null) {
                                                                                 missingId = 2131362586;
-                                                                                TextView trialPriceView = (TextView) ViewFinder.findChild(inflate, 2131362586);
+                                                                                TextView trialPriceView = (TextView) ViewBindings.findChildViewById(inflate, 2131362586);
                                                                                 if (trialPriceView != null) {
                                                                                     missingId = 2131362591;
-                                                                                    if (((TextView) ViewFinder.findChild(inflate, 2131362591)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362591)) != null) {
                                                                                         missingId = 2131362592;
-                                                                                        TextView titleView = (TextView) ViewFinder.findChild(inflate, 2131362592);
+                                                                                        TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, 2131362592);
                                                                                         if (titleView != null) {
                                                                                             missingId = 2131362593;
-                                                                                            if (((TextView) ViewFinder.findChild(inflate, 2131362593)) != null) {
+                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131362593)) != null) {
                                                                                                 missingId = 2131362602;
-                                                                                                if (((TextView) ViewFinder.findChild(inflate, 2131362602)) != null) {
+                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131362602)) != null) {
                                                                                                     missingId = 2131362594;
-                                                                                                    if (((TextView) ViewFinder.findChild(inflate, 2131362594)) != null) {
+                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362594)) != null) {
                                                                                                         missingId = 2131362595;
-                                                                                                        if (((TextView) ViewFinder.findChild(inflate, 2131362595)) != null) {
+                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131362595)) != null) {
                                                                                                             missingId = 2131362596;
-                                                                                                            if (((TextView) ViewFinder.findChild(inflate, 2131362596)) != null) {
+                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131362596)) != null) {
                                                                                                                 missingId = 2131362589;
-                                                                                                                TextView priceView = (TextView) ViewFinder.findChild(inflate, 2131362589);
+                                                                                                                TextView priceView = (TextView) ViewBindings.findChildViewById(inflate, 2131362589);
                                                                                                                 if (priceView != null) {
                                                                                                                     missingId = 2131362597;
-                                                                                                                    if (((TextView) ViewFinder.findChild(inflate, 2131362597)) != null) {
+                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362597)) != null) {
                                                                                                                         missingId = 2131362605;
-                                                                                                                        if (((TextView) ViewFinder.findChild(inflate, 2131362605)) != null) {
+                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131362605)) != null) {
                                                                                                                             missingId = 2131362598;
-                                                                                                                            if (((TextView) ViewFinder.findChild(inflate, 2131362598)) != null) {
+                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131362598)) != null) {
                                                                                                                                 missingId = 2131362599;
-                                                                                                                                if (((TextView) ViewFinder.findChild(inflate, 2131362599)) != null) {
+                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131362599)) != null) {
                                                                                                                                     missingId = 2131362600;
-                                                                                                                                    if (((TextView) ViewFinder.findChild(inflate, 2131362600)) != null) {
+                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362600)) != null) {
                                                                                                                                         missingId = 2131362601;
-                                                                                                                                        if (((TextView) ViewFinder.findChild(inflate, 2131362601)) != null) {
+                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131362601)) != null) {
                                                                                                                                             missingId = 2131362626;
-                                                                                                                                            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChild(inflate, 2131362626);
+                                                                                                                                            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, 2131362626);
                                                                                                                                             if (lottieAnimationView != null) {
                                                                                                                                                 // The root view is passed twice, so the root and the
                                                                                                                                                 // main layout are the same view.

@@ -50,7 +50,7 @@ import v1.d_2;
 
 import v4.AdsUtil;
 
-import y2.b;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Theme test screen: binds its views by hand, shows an ad according to AdState, and wires up the
@@ -73,20 +73,20 @@ public final class TestThemeActivity extends g_2 {
             missingId:
             {
                 id = 2131361894;
-                final ImageView backButton = (ImageView) b.e(root, id);
+                final ImageView backButton = (ImageView) ViewBindings.findChildViewById(root, id);
                 if (backButton == null) break missingId;
                 id = 2131362059;
-                final EditText editText = (EditText) b.e(root, id);
+                final EditText editText = (EditText) ViewBindings.findChildViewById(root, id);
                 if (editText == null) break missingId;
                 id = 2131362124;
-                final FrameLayout bannerFrame = (FrameLayout) b.e(root, id);
+                final FrameLayout bannerFrame = (FrameLayout) ViewBindings.findChildViewById(root, id);
                 if (bannerFrame == null) break missingId;
                 id = 2131362129;
                 // Views checked only for presence, here and below, fail the bind when absent but
                 // are not kept in the binding.
-                if ((MaterialButton) b.e(root, id) == null) break missingId;
+                if ((MaterialButton) ViewBindings.findChildViewById(root, id) == null) break missingId;
                 id = 2131362150;
-                final View includedView = b.e(root, id);
+                final View includedView = ViewBindings.findChildViewById(root, id);
                 if (includedView == null) break missingId;
 
                 // Views of the included layout are looked up inside it
@@ -94,16 +94,16 @@ public final class TestThemeActivity extends g_2 {
                 // Views of the included layout are looked up inside includedView and throw
                 // directly, because id still holds the include's id; this first one is checked but
                 // not kept.
-                if ((TextView) b.e(includedView, 2131362199) == null) {
+                if ((TextView) ViewBindings.findChildViewById(includedView, 2131362199) == null) {
                     throw new NullPointerException("Missing required view with ID: "
                             .concat(includedView.getResources().getResourceName(2131362199)));
                 }
-                final TextView cancelText = (TextView) b.e(includedView, 2131362201);
+                final TextView cancelText = (TextView) ViewBindings.findChildViewById(includedView, 2131362201);
                 if (cancelText == null) {
                     throw new NullPointerException("Missing required view with ID: "
                             .concat(includedView.getResources().getResourceName(2131362201)));
                 }
-                final TextView applyText = (TextView) b.e(includedView, 2131362202);
+                final TextView applyText = (TextView) ViewBindings.findChildViewById(includedView, 2131362202);
                 if (applyText == null) {
                     throw new NullPointerException("Missing required view with ID: "
                             .concat(includedView.getResources().getResourceName(2131362202)));
@@ -111,20 +111,20 @@ public final class TestThemeActivity extends g_2 {
                 final e_2 includedBinding = new e_2(20, cancelText, applyText, false);
 
                 id = 2131362151;
-                final FrameLayout adFrame = (FrameLayout) b.e(root, id);
+                final FrameLayout adFrame = (FrameLayout) ViewBindings.findChildViewById(root, id);
                 if (adFrame == null) break missingId;
                 id = 2131362170;
-                if ((LinearLayout) b.e(root, id) == null) break missingId;
+                if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) break missingId;
                 id = 2131362190;
-                final TemplateView templateView = (TemplateView) b.e(root, id);
+                final TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(root, id);
                 if (templateView == null) break missingId;
                 id = 2131362198;
-                if ((RelativeLayout) b.e(root, id) == null) break missingId;
+                if ((RelativeLayout) ViewBindings.findChildViewById(root, id) == null) break missingId;
                 // The root fills two binding slots: a, which becomes the content view, and h,
                 // which is passed to E_2.u.
                 final ConstraintLayout rootLayout = (ConstraintLayout) root;
                 id = 2131362463;
-                if ((TextView) b.e(root, id) == null) break missingId;
+                if ((TextView) ViewBindings.findChildViewById(root, id) == null) break missingId;
 
                 inflatedBinding = new ActivityTestThemeBinding(rootLayout, backButton, editText, bannerFrame, includedBinding, adFrame,
                         templateView, rootLayout);

@@ -59,6 +59,7 @@ import app.callbacks.EventDispatcher;
 import app.ui.listener.MultiActionClickListener;
 
 import ads.AdState;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen for building a decorated nick name from a left symbol, a text style and a right symbol.
@@ -186,42 +187,42 @@ public final class NickNameActivity extends g_2 {
         // that view's resource name. The first three checks fail with i2 already set; the later
         // ones hand their id over through i3.
         int i2 = 2131361894;
-        ImageView imageView = (ImageView) y2.b.e(mainActivity, 2131361894);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(mainActivity, 2131361894);
         if (imageView != null) {
             i2 = 2131362138;
-            ImageView imageView2 = (ImageView) y2.b.e(mainActivity, 2131362138);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(mainActivity, 2131362138);
             if (imageView2 != null) {
                 i2 = 2131362141;
-                FrameLayout frameLayout = (FrameLayout) y2.b.e(mainActivity, 2131362141);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(mainActivity, 2131362141);
                 if (frameLayout != null) {
                     int i3 = 2131362143;
                     // This view, and the ones checked the same way further in, must exist, but no
                     // reference to them is kept in the binding.
-                    if (((ImageView) y2.b.e(mainActivity, 2131362143)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(mainActivity, 2131362143)) != null) {
                         i3 = 2131362146;
-                        ImageView imageView3 = (ImageView) y2.b.e(mainActivity, 2131362146);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(mainActivity, 2131362146);
                         if (imageView3 != null) {
                             i3 = 2131362157;
-                            MaterialButton materialButton = (MaterialButton) y2.b.e(mainActivity, 2131362157);
+                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(mainActivity, 2131362157);
                             if (materialButton != null) {
                                 i3 = 2131362172;
-                                FrameLayout frameLayout2 = (FrameLayout) y2.b.e(mainActivity, 2131362172);
+                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(mainActivity, 2131362172);
                                 if (frameLayout2 != null) {
                                     i3 = 2131362181;
-                                    if (((RecyclerView) y2.b.e(mainActivity, 2131362181)) != null) {
+                                    if (((RecyclerView) ViewBindings.findChildViewById(mainActivity, 2131362181)) != null) {
                                         i3 = 2131362186;
-                                        ImageView imageView4 = (ImageView) y2.b.e(mainActivity, 2131362186);
+                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(mainActivity, 2131362186);
                                         if (imageView4 != null) {
                                             i3 = 2131362189;
-                                            TabLayout tabLayout = (TabLayout) y2.b.e(mainActivity, 2131362189);
+                                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(mainActivity, 2131362189);
                                             if (tabLayout != null) {
                                                 i3 = 2131362198;
-                                                if (((RelativeLayout) y2.b.e(mainActivity, 2131362198)) != null) {
+                                                if (((RelativeLayout) ViewBindings.findChildViewById(mainActivity, 2131362198)) != null) {
                                                     i3 = 2131362200;
-                                                    TextView textView = (TextView) y2.b.e(mainActivity, 2131362200);
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(mainActivity, 2131362200);
                                                     if (textView != null) {
                                                         i3 = 2131362463;
-                                                        if (((TextView) y2.b.e(mainActivity, 2131362463)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(mainActivity, 2131362463)) != null) {
                                                             ConstraintLayout root = (ConstraintLayout) mainActivity;
                                                             LayoutBinding layoutBinding = new LayoutBinding(0);
                                                             layoutBinding.cpOne = imageView;

@@ -58,7 +58,7 @@ import java.util.concurrent.Executors;
 
 import base.HostActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Repeat Art Activity handles the UI, Input/Output
@@ -113,7 +113,7 @@ public final class RepeatArtActivity extends HostActivity {
     private static View requireView(View root, int id) {
         // A missing view fails right away with its resource name, so a layout mismatch does not
         // surface later as an anonymous null dereference.
-        View child = ViewFinder.find(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import base.HostActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This activity handles saved names
@@ -37,7 +37,7 @@ public final class SavedNamesActivity extends HostActivity {
 
     /* Find a required view of the layout, failing when it is missing */
     private static View requireView(View root, int id) {
-        View child = ViewFinder.find(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

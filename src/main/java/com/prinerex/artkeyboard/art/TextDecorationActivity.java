@@ -29,7 +29,7 @@ import app.login.ClickDispatcher;
 
 import bindings.TextDecorationBinding;
 
-import y2.b;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen listing fixed text-frame templates in a RecyclerView, with an input field and an action
@@ -56,23 +56,23 @@ public final class TextDecorationActivity extends HostActivity {
         // which setContentView then installs.
         View view = getLayoutInflater().inflate(2131558443, null, false);
         // Each required child view is looked up in turn; the first missing one aborts
-        ImageView actionView = (ImageView) b.e(view, 2131361894);
+        ImageView actionView = (ImageView) ViewBindings.findChildViewById(view, 2131361894);
         if (actionView == null) {
             // getResourceName turns the numeric ID into its resource name, so the message says
             // which view is absent.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131361894)));
         }
-        EditText inputView = (EditText) b.e(view, 2131362059);
+        EditText inputView = (EditText) ViewBindings.findChildViewById(view, 2131362059);
         if (inputView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362059)));
         }
-        RecyclerView listView = (RecyclerView) b.e(view, 2131362426);
+        RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362426);
         if (listView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362426)));
         }
         // This TextView is only checked for presence; the binding built below does not keep a
         // reference to it.
-        if ((TextView) b.e(view, 2131362463) == null) {
+        if ((TextView) ViewBindings.findChildViewById(view, 2131362463) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362463)));
         }
         // The layout's root element has to be a LinearLayout, otherwise this cast throws
