@@ -23,6 +23,7 @@ import android.text.TextUtils
 
 import java.io.Serializable
 import kotlin.random.Random
+import androidx.core.content.ContextCompat
 
 /**
  * Runnable that carries one of four jobs, chosen by kind. Target and payload are cast in run to
@@ -264,7 +265,7 @@ class NotificationTask : Runnable {
             val notification: Notification = builder.a()
             // The next type was already advanced above. When this check does not return 0, the
             // reminder is dropped without a retry, and the rotation still moves on.
-            if (K.f_2.a(
+            if (ContextCompat.checkSelfPermission(
                     context,
                     "android.permission.POST_NOTIFICATIONS"
                 ) == 0

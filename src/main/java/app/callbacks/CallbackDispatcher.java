@@ -3,7 +3,9 @@ package app.callbacks;
 import N2.I_2;
 import N2.v_2;
 
-import W.v0_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -38,7 +40,7 @@ import v4.AdsUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 
-public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.m {
+public final class CallbackDispatcher implements OnApplyWindowInsetsListener, E5.d_2, K4.h_2, y_2, N2.m {
     public final int type;
 
     public CallbackDispatcher(int type) {
@@ -65,31 +67,31 @@ public final class CallbackDispatcher implements W.p_2, E5.d_2, K4.h_2, y_2, N2.
     }
 
     @Override
-    public v0_2 g(View view, v0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (this.type) {
             case 0: {
                 int requestCode = SelectKbActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(view, "v");
                 // pad the view by the system bar insets
-                N.c_2 bars = insets.a.f(7);
+                Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 Intrinsics.checkNotNullExpressionValue(bars, "getInsets(...)");
-                view.setPadding(bars.a, bars.b_3, bars.c, bars.d);
+                view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
                 return insets;
             }
             case 1: {
                 int splashFlag = SplashActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(view, "v");
-                N.c_2 bars = insets.a.f(7);
+                Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 Intrinsics.checkNotNullExpressionValue(bars, "getInsets(...)");
-                view.setPadding(bars.a, bars.b_3, bars.c, bars.d);
+                view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
                 return insets;
             }
             default: {
                 int themeFlag = TestThemeActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(view, "v");
-                N.c_2 bars = insets.a.f(7);
+                Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 Intrinsics.checkNotNullExpressionValue(bars, "getInsets(...)");
-                view.setPadding(bars.a, bars.b_3, bars.c, bars.d);
+                view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
                 return insets;
             }
         }

@@ -12,6 +12,7 @@ import com.prinerex.artkeyboard.R;
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 
 import java.util.Locale;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler. Action 0 toggles the font style, 1 opens the main activity, and any other value
@@ -38,7 +39,7 @@ public final class KeyboardClickListener implements View.OnClickListener {
                 if (!instance.initialized) {
                     // A nonzero result shows two toasts and opens this app's details settings
                     // instead of starting recognition.
-                    if (K.f_2.a(instance, "android.permission.RECORD_AUDIO") != 0) {
+                    if (ContextCompat.checkSelfPermission(instance, "android.permission.RECORD_AUDIO") != 0) {
                         Toast.makeText(instance, "Microphone permission Required", 0).show();
                         Toast.makeText(instance, "Please grant microphone permission", 1).show();
                         Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

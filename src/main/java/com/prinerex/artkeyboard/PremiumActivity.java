@@ -17,7 +17,7 @@ import app.callbacks.CallbackDispatcher;
 
 import databinding.PremiumBinding;
 
-import W.E_2;
+import androidx.core.view.ViewCompat;
 import W.Q;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ import prefs.PrefsHelper;
 
 import app.art.FontStyles;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -176,7 +176,7 @@ public final class PremiumActivity extends HostActivity {
                                         ((TextView) saleBinding.discountText).setBackgroundResource(2131230859);
                                         PremiumBinding colorBinding = this.binding;
                                         if (colorBinding != null) {
-                                            ((TextView) colorBinding.priceText).setTextColor(ColorCompat.getColor(this, 2131099935));
+                                            ((TextView) colorBinding.priceText).setTextColor(ContextCompat.getColor(this, 2131099935));
                                             PremiumBinding strikeBinding = this.binding;
                                             if (strikeBinding != null) {
                                                 TextView textView = (TextView) strikeBinding.priceText;
@@ -404,7 +404,7 @@ public final class PremiumActivity extends HostActivity {
                                                                                                                                                         WeakHashMap animatorMap = Q.a;
                                                                                                                                                         // The insets listener goes on the root view, because
                                                                                                                                                         // the main layout is that same view.
-                                                                                                                                                        E_2.u((ConstraintLayout) insetsBinding.mainLayout, insetsListener);
+                                                                                                                                                        ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) insetsBinding.mainLayout, insetsListener);
                                                                                                                                                         // Defaults to false when the launching intent
                                                                                                                                                         // carries no such extra.
                                                                                                                                                         this.isSecondTime = getIntent().getBooleanExtra("isSecondTime", false);

@@ -22,7 +22,7 @@ import com.prinerex.artkeyboard.ad.TemplateView
 import com.google.android.material.button.MaterialButton
 import dispatch.ActionDispatcher as DelayedTask
 import display.SystemBars
-import insets.InsetsCompat
+import androidx.core.view.ViewCompat
 import ads.AdState
 
 /**
@@ -64,7 +64,7 @@ class SelectKbActivity : HostActivity() {
         initState(savedInstanceState)
         SystemBars.enable(this)
         setContentView(2131558516)
-        InsetsCompat.setListener(findViewById<View>(2131362271), InsetsListener(0))
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(2131362271), InsetsListener(0))
         selectButton = findViewById(2131362184)
         enableButton = findViewById(2131362149)
         adTemplateView = findViewById(R.id.tvTemplate)

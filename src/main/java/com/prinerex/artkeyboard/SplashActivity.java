@@ -8,7 +8,7 @@ import B4.u_2;
 
 import T.b;
 
-import W.E_2;
+import androidx.core.view.ViewCompat;
 import W.Q;
 
 import consent.ConsentManager;
@@ -68,7 +68,7 @@ public final class SplashActivity extends g_2 {
 
         final View mainLayout = findViewById(R.id.main_container);
         final WeakHashMap viewMap = Q.a;
-        E_2.u(mainLayout, new CallbackDispatcher(1));
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, new CallbackDispatcher(1));
 
         final Context applicationContext = getApplicationContext();
         // The reminder worker: one run a day, kept (not restarted) on later app starts.

@@ -4,7 +4,7 @@ import app.databinding.ActivityTestThemeBinding;
 
 import K3.f_2;
 
-import W.E_2;
+import androidx.core.view.ViewCompat;
 import W.Q;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +121,7 @@ public final class TestThemeActivity extends g_2 {
                 id = 2131362198;
                 if ((RelativeLayout) ViewBindings.findChildViewById(root, id) == null) break missingId;
                 // The root fills two binding slots: a, which becomes the content view, and h,
-                // which is passed to E_2.u.
+                // which is passed to ViewCompat.setOnApplyWindowInsetsListener.
                 final ConstraintLayout rootLayout = (ConstraintLayout) root;
                 id = 2131362463;
                 if ((TextView) ViewBindings.findChildViewById(root, id) == null) break missingId;
@@ -140,7 +140,7 @@ public final class TestThemeActivity extends g_2 {
 
         final ConstraintLayout mainConstraintLayout = (ConstraintLayout) inflatedBinding.h;
         final WeakHashMap viewMap = Q.a;
-        E_2.u(mainConstraintLayout, new CallbackDispatcher(2));
+        ViewCompat.setOnApplyWindowInsetsListener(mainConstraintLayout, new CallbackDispatcher(2));
 
         ((EditText) inflatedBinding.c).requestFocus();
 

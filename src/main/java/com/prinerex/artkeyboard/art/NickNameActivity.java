@@ -2,7 +2,7 @@ package com.prinerex.artkeyboard.art;
 
 import databinding.LayoutBinding;
 
-import K.b;
+import androidx.core.content.ContextCompat;
 
 import app.login.ClickDispatcher;
 
@@ -88,7 +88,7 @@ public final class NickNameActivity extends g_2 {
     public final void copyText(View view) {
         TextView textView = this.tvName;
         if (!TextUtils.isEmpty(textView.getText())) {
-            ClipboardManager clipboardManager = (ClipboardManager) b.b(this, ClipboardManager.class);
+            ClipboardManager clipboardManager = ContextCompat.getSystemService(this, ClipboardManager.class);
             // Appending "" calls toString on the text, so any styling spans are dropped and only
             // the characters reach the clipboard.
             ClipData newPlainText = ClipData.newPlainText("Text", ((Object) this.tvName.getText()) + "");

@@ -2,7 +2,7 @@ package com.prinerex.artkeyboard.customkbview;
 
 import app.callbacks.StyleableAttrs;
 
-import drawables.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -520,49 +520,49 @@ public class MyKeyboardView extends KeyboardViewBase {
         if (oldLanguageIcon != null) {
             rect = oldLanguageIcon.getBounds();
         }
-        languageIcon = DrawableLoader.getDrawable(getContext(), 2131231025);
+        languageIcon = ContextCompat.getDrawable(getContext(), 2131231025);
         languageIcon.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 14, 0, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         languageIcon.setBounds(rect);
         Drawable oldEnterIcon = enterIcon;
         if (oldEnterIcon != null) {
             rect = oldEnterIcon.getBounds();
         }
-        enterIcon = DrawableLoader.getDrawable(getContext(), 2131231026);
+        enterIcon = ContextCompat.getDrawable(getContext(), 2131231026);
         enterIcon.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 13, 0, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         enterIcon.setBounds(rect);
         Drawable oldDeleteIcon = deleteIcon;
         if (oldDeleteIcon != null) {
             rect = oldDeleteIcon.getBounds();
         }
-        deleteIcon = DrawableLoader.getDrawable(getContext(), 2131231096);
+        deleteIcon = ContextCompat.getDrawable(getContext(), 2131231096);
         deleteIcon.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 12, 0, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         deleteIcon.setBounds(rect);
         Drawable oldShiftIconOn = shiftIconOn;
         if (oldShiftIconOn != null) {
             rect = oldShiftIconOn.getBounds();
         }
-        shiftIconOn = DrawableLoader.getDrawable(getContext(), 2131231083);
+        shiftIconOn = ContextCompat.getDrawable(getContext(), 2131231083);
         shiftIconOn.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 5, 2, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         shiftIconOn.setBounds(rect);
         Drawable oldShiftIconLocked = shiftIconLocked;
         if (oldShiftIconLocked != null) {
             rect = oldShiftIconLocked.getBounds();
         }
-        shiftIconLocked = DrawableLoader.getDrawable(getContext(), 2131231085);
+        shiftIconLocked = ContextCompat.getDrawable(getContext(), 2131231085);
         shiftIconLocked.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 5, 3, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         shiftIconLocked.setBounds(rect);
         Drawable oldShiftIcon = shiftIcon;
         if (oldShiftIcon != null) {
             rect = oldShiftIcon.getBounds();
         }
-        shiftIcon = DrawableLoader.getDrawable(getContext(), 2131231084);
+        shiftIcon = ContextCompat.getDrawable(getContext(), 2131231084);
         shiftIcon.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 5, 1, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         shiftIcon.setBounds(rect);
         Drawable oldOptionsIcon = optionsIcon;
         if (oldOptionsIcon != null) {
             rect = oldOptionsIcon.getBounds();
         }
-        optionsIcon = DrawableLoader.getDrawable(getContext(), 2131231048);
+        optionsIcon = ContextCompat.getDrawable(getContext(), 2131231048);
         optionsIcon.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 20, 0, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         optionsIcon.setBounds(rect);
         // The preference key names are used as stored.
