@@ -2,12 +2,12 @@ package base;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import l.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The base of the app's screens; ArtActivityBase and the other HostActivity spellings are this class.
  */
-public class HostActivity extends g_2 {
+public class HostActivity extends AppCompatActivity {
     public final androidx.lifecycle.v_2 lifecycleRegistry = new androidx.lifecycle.v_2(getLifecycle());
 
     public OnBackPressedDispatcher getBackPressedDispatcher() {

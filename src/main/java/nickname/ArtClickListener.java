@@ -27,7 +27,7 @@ public final class ArtClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.kind) {
             case 0:
-                activity.i().b();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
                 activity.copyText(view);

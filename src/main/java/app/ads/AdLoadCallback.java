@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.Qc;
 
 import app.dialog.WaitDialogFragment;
 import app.ui.ThemeRewardCallback;
-import m0.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Load callback of the rewarded ad that unlocks a theme: the wait dialog closes either way; a loaded
@@ -13,9 +13,9 @@ import m0.y_2;
 public final class AdLoadCallback extends M3.a_2 {
     public final WaitDialogFragment waitDialog;
     public final ThemeRewardCallback callback;
-    public final y_2 activity;
+    public final FragmentActivity activity;
 
-    public AdLoadCallback(WaitDialogFragment waitDialog, ThemeRewardCallback callback, y_2 activity) {
+    public AdLoadCallback(WaitDialogFragment waitDialog, ThemeRewardCallback callback, FragmentActivity activity) {
         this.waitDialog = waitDialog;
         this.callback = callback;
         this.activity = activity;

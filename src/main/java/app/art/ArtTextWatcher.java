@@ -14,16 +14,16 @@ import com.prinerex.artkeyboard.art.NumberArtActivity;
 import com.prinerex.artkeyboard.art.RepeatArtActivity;
 import com.prinerex.artkeyboard.art.TextDecorationActivity;
 import d7.k_2;
-import l.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.model.ArtEntry;
 import bindings.TextDecorationBinding;
 
 public final class ArtTextWatcher implements TextWatcher {
     // 0: number art input, 1: digits-only repeat input, otherwise: text decoration input
     public final int kind;
-    public final g_2 target;
+    public final AppCompatActivity target;
     public ArtTextWatcher(
-            g_2 target, int kind
+            AppCompatActivity target, int kind
     ) {
         this.kind = kind;
         this.target = target;

@@ -17,7 +17,7 @@ class EmojiArtClickListener(val activity: EmojiArtPreviewActivity,
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                activity.i().b()
+                activity.onBackPressedDispatcher.onBackPressed()
             }
             1 -> {
                 val clipboard =

@@ -56,7 +56,7 @@ class RepeatArtClickListener(val activity: RepeatArtActivity,
                 }
             }
             3 -> {
-                activity.i().b()
+                activity.onBackPressedDispatcher.onBackPressed()
             }
             4 -> {
                 // Regenerates with the stored previousIndex against the current input text.

@@ -5,10 +5,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import W6.f_2;
 import androidx.activity.OnBackPressedCallback;
 import app.dispatch.ActionDispatcher;
-import l.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The two-argument constructors differ only in isOnce. A g_2 target sets it true and any other
+ * The two-argument constructors differ only in isOnce. An AppCompatActivity target sets it true and any other
  * Object sets it false. Back presses go to the target's ActionDispatcher kind.
  */
 public final class EventDispatcher extends OnBackPressedCallback {
@@ -24,7 +24,7 @@ public final class EventDispatcher extends OnBackPressedCallback {
         this.target = obj;
     }
 
-    public EventDispatcher(g_2 activity2, int i) {
+    public EventDispatcher(AppCompatActivity activity2, int i) {
         this(true);
         this.priority = i;
         this.target = activity2;

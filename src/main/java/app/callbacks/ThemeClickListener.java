@@ -27,7 +27,7 @@ public final class ThemeClickListener implements View.OnClickListener {
             case 0: {
                 int backFlag = TestThemeActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(testThemeActivity, "this$0");
-                testThemeActivity.i().b();
+                testThemeActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {

@@ -13,7 +13,7 @@ import app.ads.AdState;
 import app.dialog.WaitDialogFragment;
 import app.model.ThemeOption;
 import androidx.fragment.app.FragmentManager;
-import m0.y_2;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RewardClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
     public final MaterialRadioButton radioButton;
-    public final y_2 context;
+    public final FragmentActivity context;
     public final ThemeAdapter adapter;
     public final int position;
     public final ThemeOption option;
 
-    public RewardClickListener(y_2 context, AlertDialog alertDialog, ThemeAdapter themeAdapter, int i, MaterialRadioButton materialRadioButton, ThemeOption option) {
+    public RewardClickListener(FragmentActivity context, AlertDialog alertDialog, ThemeAdapter themeAdapter, int i, MaterialRadioButton materialRadioButton, ThemeOption option) {
         this.context = context;
         this.dialog = alertDialog;
         this.adapter = themeAdapter;
@@ -39,7 +39,7 @@ public final class RewardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        y_2 context = this.context;
+        FragmentActivity context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         ThemeAdapter adapter = this.adapter;
         Intrinsics.checkNotNullParameter(adapter, "this$0");

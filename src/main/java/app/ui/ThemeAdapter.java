@@ -19,7 +19,7 @@ import app.model.ThemeItem;
 import app.model.ThemeOption;
 import app.themes.ui.ScrollToCategory;
 import app.ui.listener.MultiActionClickListener;
-import m0.y_2;
+import androidx.fragment.app.FragmentActivity;
 import v4.AdsUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public final Object from;
     public final Object to;
 
-    public ThemeAdapter(y_2 context, ArrayList themeItems) {
+    public ThemeAdapter(FragmentActivity context, ArrayList themeItems) {
         this.kind = 1;
         this.from = context;
         this.to = themeItems;
@@ -130,7 +130,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     materialRadioButton.setChecked(themeAdapter.selectedIndex == themeItemHolder.getLayoutPosition());
                     ImageView imageView = themeItemHolder.badge;
                     // Themes after the first two show the badge unless selected or ad-free
-                    if (themeItemHolder.getLayoutPosition() > 1 && !AdsUtil.isAdFree((y_2) themeAdapter.from)) {
+                    if (themeItemHolder.getLayoutPosition() > 1 && !AdsUtil.isAdFree((FragmentActivity) themeAdapter.from)) {
                         if (materialRadioButton.isChecked()) {
                             imageView.setVisibility(8);
                         } else {

@@ -11,17 +11,17 @@ import com.prinerex.artkeyboard.MyApplication
 import com.prinerex.artkeyboard.SelectKbActivity
 import com.prinerex.artkeyboard.TestThemeActivity
 import com.google.android.material.radiobutton.MaterialRadioButton
-import m0.y_2
+import androidx.fragment.app.FragmentActivity
 
 /**
- * Applies the theme at index once a reward result arrives. It expects owner.from to be a y_2.
+ * Applies the theme at index once a reward result arrives. It expects owner.from to be a FragmentActivity.
  */
 class ThemeRewardCallback(
     val owner: ThemeAdapter,
     val index: Int,
     val radioButton: MaterialRadioButton,
     val themeOption: ThemeOption,
-    val context: y_2
+    val context: FragmentActivity
 ) {
 
     /**
@@ -36,10 +36,10 @@ class ThemeRewardCallback(
 
             // Show toast with theme name
             val toastMessage = "${radioButton.text} Theme Selected!"
-            Toast.makeText(owner.from as y_2, toastMessage, Toast.LENGTH_LONG).show()
+            Toast.makeText(owner.from as FragmentActivity, toastMessage, Toast.LENGTH_LONG).show()
 
             // Save preferences
-            val context = owner.from as y_2
+            val context = owner.from as FragmentActivity
             // Both the index (theme_key) and the theme name (theme) are stored.
             NumberArtBinding.getInstance(context).saveInt(index, "theme_key")
             NumberArtBinding.getInstance(context).saveString("theme", themeOption.themeName)

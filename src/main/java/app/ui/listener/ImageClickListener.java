@@ -20,7 +20,7 @@ import app.ui.MultiTypeAdapter;
 import app.ui.StyledTextAdapter;
 import app.ui.TextLabelHolder;
 import app.ui.ThemeAdapter;
-import m0.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Image and label clicks, chosen by kind. 2: a loaded online background (data = its url) becomes
@@ -45,7 +45,7 @@ public final class ImageClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 2: {
                 ThemeAdapter themeAdapter = (ThemeAdapter) this.owner;
-                y_2 context = (y_2) themeAdapter.from;
+                FragmentActivity context = (FragmentActivity) themeAdapter.from;
                 themeAdapter.selectedIndex = -1;
                 NumberArtBinding.getInstance(context).putString("online_bg_url", (String) this.data);
                 NumberArtBinding.getInstance(context).putString("theme", "online_bgtheme");

@@ -38,7 +38,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.resource.ThemeUtils;
 
@@ -49,7 +49,7 @@ import v4.AdsUtil;
 /**
  * Splash screen: starts the consent request, then opens the next screen exactly once.
  */
-public final class SplashActivity extends g_2 {
+public final class SplashActivity extends AppCompatActivity {
     public static int defaultFlag;
     /**
      * Guards openNextScreen so that it navigates at most once.

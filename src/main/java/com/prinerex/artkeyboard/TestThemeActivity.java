@@ -44,7 +44,7 @@ import app.util.e_2;
 
 import java.util.WeakHashMap;
 
-import l.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import v1.d_2;
 
@@ -56,7 +56,7 @@ import androidx.viewbinding.ViewBindings;
  * Theme test screen: binds its views by hand, shows an ad according to AdState, and wires up the
  * back, apply and cancel actions.
  */
-public final class TestThemeActivity extends g_2 {
+public final class TestThemeActivity extends AppCompatActivity {
     public static int defaultFlag;
     public ActivityTestThemeBinding binding;
 
@@ -201,7 +201,7 @@ public final class TestThemeActivity extends g_2 {
 
         final ImageView ivBack = (ImageView) inflatedBinding.b;
         ivBack.setOnClickListener(new ThemeClickListener(this, 0));
-        i().a(this, new EventDispatcher(this, 3));
+        getOnBackPressedDispatcher().addCallback(this, new EventDispatcher(this, 3));
 
         final android.os.Handler handler = new android.os.Handler();
         // Handler() binds to this thread's looper, which is the main thread in onCreate;

@@ -26,6 +26,6 @@ public class EmojiArtActivity extends HostActivity {
         setContentView(R.layout.activity_emoji_art);
         ((RecyclerView) findViewById(R.id.recyclerView)).setAdapter(new MultiTypeAdapter(Arrays.asList(EmojiArtData.arts), 0, this));
         findViewById(R.id.backButton).setOnClickListener(new ClickDispatcher(this, 7));
-        i().a(this, new EventDispatcher(this, 4));
+        getOnBackPressedDispatcher().addCallback(this, new EventDispatcher(this, 4));
     }
 }

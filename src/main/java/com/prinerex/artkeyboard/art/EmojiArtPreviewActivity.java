@@ -25,6 +25,6 @@ public class EmojiArtPreviewActivity extends HostActivity {
         binding.backButton.setOnClickListener(new EmojiArtClickListener(this, 0));
         binding.copyButton.setOnClickListener(new EmojiArtClickListener(this, 1));
         binding.shareButton.setOnClickListener(new EmojiArtClickListener(this, 2));
-        i().a(this, new EventDispatcher(this, 5));
+        getOnBackPressedDispatcher().addCallback(this, new EventDispatcher(this, 5));
     }
 }

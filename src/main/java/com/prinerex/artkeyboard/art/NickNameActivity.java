@@ -50,7 +50,7 @@ import app.util.i_2;
 
 import java.util.ArrayList;
 
-import l.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import m5.d_2;
 
@@ -65,7 +65,7 @@ import androidx.viewbinding.ViewBindings;
  * Screen for building a decorated nick name from a left symbol, a text style and a right symbol.
  * The fields hold the current choice: the name defaults to "XYZ" and both symbols start out empty.
  */
-public final class NickNameActivity extends g_2 {
+public final class NickNameActivity extends AppCompatActivity {
     public static final int INITIAL_TAB = 0;
     public LayoutBinding binding;
     public TabLayout tabLayout;
@@ -258,7 +258,7 @@ public final class NickNameActivity extends g_2 {
                                                             this.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 
                                                             ((ImageView) this.binding.cpOne).setOnClickListener(new ArtClickListener(this, 0));
-                                                            i().a(this, new EventDispatcher(this, 6));
+                                                            getOnBackPressedDispatcher().addCallback(this, new EventDispatcher(this, 6));
 
                                                             ((ImageView) this.binding.cpTwo).setOnClickListener(new ArtClickListener(this, 1));
                                                             ((MaterialButton) this.binding.ivRemoveAds).setOnClickListener(new ArtClickListener(this, 2));

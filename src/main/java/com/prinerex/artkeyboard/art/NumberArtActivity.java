@@ -37,7 +37,7 @@ public final class NumberArtActivity extends HostActivity {
         setContentView(root);
         ((EditText) binding.inputField).addTextChangedListener(new ArtTextWatcher(this, 0));
         root.findViewById(R.id.backButton).setOnClickListener(new ClickDispatcher(this, 9));
-        i().a(this, new EventDispatcher(this, 7));
+        getOnBackPressedDispatcher().addCallback(this, new EventDispatcher(this, 7));
         updateOutput("1234567");
     }
 

@@ -36,7 +36,7 @@ public final class TextArtActivity extends HostActivity {
                 renderArt();
             }
         });
-        i().a(this, new EventDispatcher(this, 10));
+        getOnBackPressedDispatcher().addCallback(this, new EventDispatcher(this, 10));
     }
 
     /** Each letter through renderGlyph; a space starts a new word. */

@@ -197,6 +197,6 @@ public final class TextDecorationActivity extends HostActivity {
         Intrinsics.checkNotNull(textDecorationBinding2);
         ((ImageView) textDecorationBinding2.actionButton).setOnClickListener(new ClickDispatcher(this, 12));
         // Registered last, after the binding, the adapter and the click listener are in place.
-        i().a(this, new EventDispatcher(this, 11));
+        getOnBackPressedDispatcher().addCallback(this, new EventDispatcher(this, 11));
     }
 }
