@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.art.ListAction;
-import app.files.FileWalker;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import com.prinerex.artkeyboard.R;
 import com.prinerex.artkeyboard.emojies.EmojiImageView;
@@ -89,7 +90,7 @@ public class StripOverlay {
             if (file.isDirectory()) {
                 collect(file, lines);
             } else if (file.getName().endsWith(".txt")) {
-                FileWalker.walk(file, new ListAction(lines, 1));
+                FilesKt.forEachLine(file, Charsets.UTF_8, new ListAction(lines, 1));
             }
         }
     }

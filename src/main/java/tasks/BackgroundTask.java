@@ -2,7 +2,7 @@ package tasks;
 
 import com.prinerex.artkeyboard.art.RepeatArtActivity;
 
-import core.BillingHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Repeats the message count times, one copy per line, into the holder, then shows it (in the
@@ -11,10 +11,10 @@ import core.BillingHolder;
 public final class BackgroundTask implements Runnable {
     public final RepeatArtActivity activity;
     public final int count;
-    public final BillingHolder holder;
+    public final Ref.ObjectRef<String> holder;
     public final String message;
 
-    public BackgroundTask(RepeatArtActivity activity, int count, BillingHolder holder, String message) {
+    public BackgroundTask(RepeatArtActivity activity, int count, Ref.ObjectRef<String> holder, String message) {
         this.activity = activity;
         this.count = count;
         this.holder = holder;
@@ -30,8 +30,8 @@ public final class BackgroundTask implements Runnable {
             }
             output.append(message);
         }
-        holder.message = output.toString();
+        holder.element = output.toString();
         activity.runOnUiThread(() -> activity.binding.outputField.setText(
-                RepeatArtActivity.transliterate(activity.styleIndex, holder.message)));
+                RepeatArtActivity.transliterate(activity.styleIndex, holder.element)));
     }
 }

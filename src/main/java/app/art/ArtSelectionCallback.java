@@ -6,7 +6,9 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import bindings.ArtInputBinding;
 
-public final class ArtSelectionCallback implements V6.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ArtSelectionCallback implements Function1 {
     // 0: updates the selected index, otherwise: updates the style index and closes the dialog
     public final int kind;
     public final RepeatArtActivity activity;
@@ -18,7 +20,7 @@ public final class ArtSelectionCallback implements V6.l_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         kotlin.Unit unit;
         switch (this.kind) {
             case 0: {

@@ -13,7 +13,6 @@ import app.ui.MixedItemAdapter;
 import com.prinerex.artkeyboard.art.NumberArtActivity;
 import com.prinerex.artkeyboard.art.RepeatArtActivity;
 import com.prinerex.artkeyboard.art.TextDecorationActivity;
-import d7.k_2;
 import androidx.appcompat.app.AppCompatActivity;
 import app.model.ArtEntry;
 import bindings.TextDecorationBinding;
@@ -134,7 +133,7 @@ public final class ArtTextWatcher implements TextWatcher {
                     int decorationCount = activity3.decorations.size();
                     while (index < decorationCount) {
                         String decorationText = ((ArtEntry) activity3.decorations.get(index)).text;
-                        activity3.pendingDecorations.add(new ArtEntry(k_2.K(decorationText, "*text here*", inputText)));
+                        activity3.pendingDecorations.add(new ArtEntry(decorationText.replace("*text here*", inputText)));
                         index++;
                     }
                     MixedItemAdapter mixedItemAdapter = new MixedItemAdapter(activity3, activity3.pendingDecorations);

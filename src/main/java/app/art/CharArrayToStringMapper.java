@@ -1,11 +1,13 @@
 package app.art;
 
-public final class CharArrayToStringMapper implements V6.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CharArrayToStringMapper implements Function1 {
     public CharArrayToStringMapper() {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         char[] row = (char[]) o;
         return new String(row);
     }

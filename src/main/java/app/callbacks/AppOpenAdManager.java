@@ -44,11 +44,11 @@ public final class AppOpenAdManager {
             appOpenAd.b_3.a = adShowCallback;
             MyApplication myApplication = appOpenAdManager.application;
             Activity currentActivity = myApplication.currentActivity;
-            // When d7.k_2.y matches "SplashActivity" or "SelectKbActivity" against the current
-            // activity's class name, nothing is shown and the ad stays cached.
+            // When the current activity's class name contains "SplashActivity" or "SelectKbActivity",
+            // nothing is shown and the ad stays cached.
             if (currentActivity != null) {
                 String className = currentActivity.getComponentName().getClassName();
-                if (d7.k_2.y("SplashActivity", className)) {
+                if (className.contains("SplashActivity")) {
                     return;
                 }
             }
@@ -56,7 +56,7 @@ public final class AppOpenAdManager {
             // currentActivity must be non-null here; only the splash check tolerates null.
             Intrinsics.checkNotNull(foregroundActivity);
             String className = foregroundActivity.getComponentName().getClassName();
-            if (!d7.k_2.y("SelectKbActivity", className)) {
+            if (!className.contains("SelectKbActivity")) {
                 // showing is set before the show call so a repeat call while the ad opens is
                 // refused.
                 appOpenAdManager.showing = true;

@@ -75,6 +75,7 @@ import n4.y_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Each instance serves one callback. kind picks the branch in the methods that handle several
@@ -164,7 +165,7 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                             // puts the first tensor at offset 44.
                             int offset = headerLength + 4;
                             if (available >= offset) {
-                                String header = new String(bytes, 4, headerLength, d7.a_2.a);
+                                String header = new String(bytes, 4, headerLength, Charsets.UTF_8);
                                 JSONObject object = new JSONObject(header);
                                 JSONArray array = object.names();
                                 int length = array.length();

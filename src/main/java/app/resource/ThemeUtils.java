@@ -2,7 +2,7 @@ package app.resource;
 
 import B4.AdEventRunnable;
 
-import K6.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import P0.ViewGroupUtils;
 
@@ -131,7 +131,7 @@ public abstract class ThemeUtils {
             }
 
             ArrayList tags = th.entries;
-            int i = ArrayUtils.lastIndex(tags);
+            int i = CollectionsKt.getLastIndex(tags);
 
             if (-1 < i) {
                 throw RB.f(i, tags);
@@ -150,7 +150,7 @@ public abstract class ThemeUtils {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         int alreadyEnqueuedWithContentUriTriggerCount = 0;
         int enqueueWithContentUriTriggerCount = 0;
-        ArrayList queue = ArrayUtils.arrayListOf(new WorkChain[]{workContinuation});
+        ArrayList queue = CollectionsKt.arrayListOf(new WorkChain[]{workContinuation});
         while (!queue.isEmpty()) {
             WorkChain current = (WorkChain) queue.remove(queue.size() - 1);
             List<WorkSpecEntry> list = current.requests;

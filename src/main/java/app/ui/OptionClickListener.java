@@ -54,7 +54,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 themeAdapter.selectedIndex = i2;
                 themeAdapter.notifyItemChanged(i);
                 themeAdapter.notifyItemChanged(themeAdapter.selectedIndex);
-                ((ArtSelectionCallback) themeAdapter.to).h(Integer.valueOf(i2));
+                ((ArtSelectionCallback) themeAdapter.to).invoke(Integer.valueOf(i2));
                 return;
             case 1:
                 MixedItemAdapter mixedItemAdapter = (MixedItemAdapter) this.owner;
@@ -136,7 +136,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(multiTypeAdapter2, "this$0");
                 // Case 5 reports the position itself rather than an item from the data.
                 Integer valueOf = Integer.valueOf(this.position);
-                ((ArtSelectionCallback) multiTypeAdapter2.listener).h(valueOf);
+                ((ArtSelectionCallback) multiTypeAdapter2.listener).invoke(valueOf);
                 return;
             case 6:
                 ColorAdapter colorAdapter2 = (ColorAdapter) this.owner;

@@ -18,8 +18,7 @@ import android.widget.EdgeEffect;
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 import com.google.android.gms.internal.ads.RB;
 
-import d7.d_2;
-import d7.k_2;
+import kotlin.text.StringsKt;
 
 import j1.e_2;
 
@@ -41,7 +40,8 @@ import java.util.zip.ZipInputStream;
 import app.art.FontStyles;
 import app.art.ListAction;
 
-import app.files.FileWalker;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import app.text.EmojiSpanBuilder;
 
@@ -156,10 +156,10 @@ public abstract class ViewOverscrollUtils {
         // depth 1 and returns false.
         if (depth == 0) {
             // Exactly one outer pair is removed. "(abc)" leaves "abc", which is then passed
-            // through k_2.S before the comparison.
+            // through StringsKt.trim before the comparison.
             String strSubstring = current.substring(1, current.length() - 1);
             Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
-            return Intrinsics.areEqual(k_2.S(strSubstring).toString(), original);
+            return Intrinsics.areEqual(StringsKt.trim((CharSequence) strSubstring).toString(), original);
         }
         return false;
     }
@@ -228,7 +228,7 @@ public abstract class ViewOverscrollUtils {
             // does not break at it. Swapping it for a plain space changes the string.
             EmojiSpanBuilder.appendAll(builder, "\n", emojis36, emojis37,
                     "                \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0");
-            return d_2.x(builder.append(emojis38).append(emojis39).append("\n\n\n            ").toString());
+            return StringsKt.trimIndent(builder.append(emojis38).append(emojis39).append("\n\n\n            ").toString());
         }
         // 'B' uses 43 cells and an indent of thirteen spaces on every row.
         if (c == 'B') {
@@ -288,7 +288,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis31, emojis32, "\n             ", emojis33);
             EmojiSpanBuilder.appendAll(builder, emojis34, emojis35, emojis36, emojis37);
             EmojiSpanBuilder.appendAll(builder, emojis38, "\n             ", emojis39, emojis40);
-            return d_2.x(builder.append(emojis41).append(emojis42).append(emojis43).append("\n\n            ").toString());
+            return StringsKt.trimIndent(builder.append(emojis41).append(emojis42).append(emojis43).append("\n\n            ").toString());
         }
         // 'C' uses 32 cells. Several spacer strings carry their own newline, so an open row ends
         // inside the spacer rather than after a cell.
@@ -335,7 +335,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis22, emojis23, emojis24, emojis25);
             EmojiSpanBuilder.appendAll(builder, emojis26, emojis27, "\n             ", emojis28);
             EmojiSpanBuilder.appendAll(builder, emojis29, emojis30, emojis31, emojis32);
-            return d_2.x(builder.append("\n      \n       ").toString());
+            return StringsKt.trimIndent(builder.append("\n      \n       ").toString());
         }
         // 'D' uses 28 cells. Its inner gap is seven or nine spaces depending on the row.
         if (c == 'D') {
@@ -377,7 +377,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis19, emojis20, "\n             ", emojis21);
             EmojiSpanBuilder.appendAll(builder, "       ", emojis22, emojis23, "\n             ");
             EmojiSpanBuilder.appendAll(builder, emojis24, emojis25, emojis26, emojis27);
-            return d_2.x(builder.append(emojis28).append("\n      \n            ").toString());
+            return StringsKt.trimIndent(builder.append(emojis28).append("\n      \n            ").toString());
         }
         // 'E' uses 32 cells. The strings up to emojis22 are the same as in the 'F' branch.
         if (c == 'E') {
@@ -426,7 +426,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis21, "       \n             ", emojis22, "       \n             ");
             EmojiSpanBuilder.appendAll(builder, emojis23, emojis24, emojis25, emojis26);
             EmojiSpanBuilder.appendAll(builder, emojis27, "\n             ", emojis28, emojis29);
-            return d_2.x(builder.append(emojis30).append(emojis31).append(emojis32).append("\n       \n       ").toString());
+            return StringsKt.trimIndent(builder.append(emojis30).append(emojis31).append(emojis32).append("\n       \n       ").toString());
         }
         // 'F' uses 23 cells. Its strings are the 'E' branch's up to emojis22, and it then ends
         // after a single closing cell.
@@ -462,7 +462,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis16, "\n             ", emojis17, emojis18);
             EmojiSpanBuilder.appendAll(builder, emojis19, "\n             ", emojis20, "       \n             ");
             EmojiSpanBuilder.appendAll(builder, emojis21, "       \n             ", emojis22, "       \n             ");
-            return d_2.x(builder.append(emojis23).append(" \n                   \n       ").toString());
+            return StringsKt.trimIndent(builder.append(emojis23).append(" \n                   \n       ").toString());
         }
         // 'G' uses 25 cells. It opens with one more whitespace-only line than 'C', 'E' and 'F'.
         if (c == 'G') {
@@ -499,7 +499,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis16, "\n             ", emojis17, "       ");
             EmojiSpanBuilder.appendAll(builder, emojis18, "  \n             ", emojis19, "       ");
             EmojiSpanBuilder.appendAll(builder, emojis20, "  \n             ", emojis21, emojis22);
-            return d_2.x(builder.append(emojis23).append(emojis24).append(emojis25).append("\n      \n       ").toString());
+            return StringsKt.trimIndent(builder.append(emojis23).append(emojis24).append(emojis25).append("\n      \n       ").toString());
         }
         // 'H' uses 44 cells, always in pairs separated by one space. Seven spaces separate the
         // left and right pairs on the side rows, and single spaces join the pairs on the middle
@@ -570,7 +570,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis37, " ", emojis38, "       ");
             EmojiSpanBuilder.appendAll(builder, emojis39, " ", emojis40, "\n             ");
             EmojiSpanBuilder.appendAll(builder, emojis41, " ", emojis42, "       ");
-            return d_2.x(builder.append(emojis43).append(" ").append(emojis44).append("\n       \n      \n       ").toString());
+            return StringsKt.trimIndent(builder.append(emojis43).append(" ").append(emojis44).append("\n       \n      \n       ").toString());
         }
         // 'I' uses 34 cells. Its rows from emojis3 through emojis20 use the same strings as the
         // 'J' branch.
@@ -625,7 +625,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis27, " ", emojis28, "\n             ");
             EmojiSpanBuilder.appendAll(builder, emojis29, " ", emojis30, " ");
             EmojiSpanBuilder.appendAll(builder, emojis31, " ", emojis32, " ");
-            return d_2.x(builder.append(emojis33).append(" ").append(emojis34).append("\n     \n     \n       ").toString());
+            return StringsKt.trimIndent(builder.append(emojis33).append(" ").append(emojis34).append("\n     \n     \n       ").toString());
         }
         // 'J' uses 28 cells. Its top rows match 'I', and only the lower rows differ.
         if (c == 'J') {
@@ -670,7 +670,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis21, "          \n      ", emojis22, "       ");
             EmojiSpanBuilder.appendAll(builder, emojis23, " ", emojis24, "          \n       ");
             EmojiSpanBuilder.appendAll(builder, emojis25, " ", emojis26, " ");
-            return d_2.x(builder.append(emojis27).append(" ").append(emojis28).append("          \n      \n       ").toString());
+            return StringsKt.trimIndent(builder.append(emojis27).append(" ").append(emojis28).append("          \n      \n       ").toString());
         }
         // 'K' uses 28 cells. The gap between pairs shrinks from seven spaces to one and grows back
         // to seven.
@@ -716,7 +716,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis21, " ", emojis22, "     ");
             EmojiSpanBuilder.appendAll(builder, emojis23, " ", emojis24, "\n             ");
             EmojiSpanBuilder.appendAll(builder, emojis25, " ", emojis26, "       ");
-            return d_2.x(builder.append(emojis27).append(" ").append(emojis28).append("\n    \n    \n       ").toString());
+            return StringsKt.trimIndent(builder.append(emojis27).append(" ").append(emojis28).append("\n    \n    \n       ").toString());
         }
         // 'L' uses 18 cells: six rows of a two-cell column with trailing spaces, then a base row
         // of six cells.
@@ -747,7 +747,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis11, " ", emojis12, "       \n             ");
             EmojiSpanBuilder.appendAll(builder, emojis13, " ", emojis14, " ");
             EmojiSpanBuilder.appendAll(builder, emojis15, " ", emojis16, " ");
-            return d_2.x(builder.append(emojis17).append(" ").append(emojis18).append("\n      \n       ").toString());
+            return StringsKt.trimIndent(builder.append(emojis17).append(" ").append(emojis18).append("\n      \n       ").toString());
         }
         // 'M' uses 47 cells, the largest count together with 'W'. Like 'A', its last row mixes
         // ordinary and no-break spaces.
@@ -818,7 +818,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis45,
                     "                \u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0", emojis46,
                     emojis47);
-            return d_2.x(builder.append("\n").toString());
+            return StringsKt.trimIndent(builder.append("\n").toString());
         }
         // 'N' uses 46 cells with no row indent. The gap between cells is set by the spacer strings
         // alone.
@@ -885,7 +885,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis37, "               ", emojis38, emojis39);
             EmojiSpanBuilder.appendAll(builder, emojis40, emojis41, "\n", emojis42);
             EmojiSpanBuilder.appendAll(builder, emojis43, "                    ", emojis44, emojis45);
-            return d_2.x(builder.append(emojis46).append("\n\n").toString());
+            return StringsKt.trimIndent(builder.append(emojis46).append("\n\n").toString());
         }
         // 'O' uses 36 cells. The row indent goes 8, 6, 4, 2, 2, 4, 6, 8 spaces to round the sides.
         if (c == 'O') {
@@ -938,7 +938,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis28, emojis29, emojis30, emojis31);
             EmojiSpanBuilder.appendAll(builder, emojis32, "\n        ", emojis33, " ");
             EmojiSpanBuilder.appendAll(builder, emojis34, " ", emojis35, " ");
-            return d_2.x(builder.append(emojis36).append("\n\n").toString());
+            return StringsKt.trimIndent(builder.append(emojis36).append("\n\n").toString());
         }
         // 'P' uses 36 cells. The rows up to emojis19 use the same strings as 'Q'.
         if (c == 'P') {
@@ -989,7 +989,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis26, emojis27, emojis28, emojis29);
             EmojiSpanBuilder.appendAll(builder, emojis30, "\n        ", emojis31, emojis32);
             EmojiSpanBuilder.appendAll(builder, "\n        ", emojis33, emojis34, "\n        ");
-            return d_2.x(builder.append(emojis35).append(emojis36).append("\n        \n").toString());
+            return StringsKt.trimIndent(builder.append(emojis35).append(emojis36).append("\n        \n").toString());
         }
         // 'Q' uses 41 cells. It shares its opening rows with 'P' and adds a tail row indented
         // further.
@@ -1048,7 +1048,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis31, emojis32, emojis33, "\n          ");
             EmojiSpanBuilder.appendAll(builder, emojis34, emojis35, emojis36, emojis37);
             EmojiSpanBuilder.appendAll(builder, emojis38, emojis39, "\n                        ", emojis40);
-            return d_2.x(builder.append(emojis41).append("\n\n").toString());
+            return StringsKt.trimIndent(builder.append(emojis41).append("\n\n").toString());
         }
         // 'R' uses 42 cells. It follows the 'P' and 'Q' row pattern with no left indent.
         if (c == 'R') {
@@ -1107,7 +1107,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, "            ", emojis33, emojis34, "\n");
             EmojiSpanBuilder.appendAll(builder, emojis35, emojis36, "            ", emojis37);
             EmojiSpanBuilder.appendAll(builder, emojis38, "\n", emojis39, emojis40);
-            return d_2.x(builder.append("            ").append(emojis41).append(emojis42).append("\n\n").toString());
+            return StringsKt.trimIndent(builder.append("            ").append(emojis41).append(emojis42).append("\n\n").toString());
         }
         // 'S' uses 31 cells. The row indent alternates to shift the curve left and right.
         if (c == 'S') {
@@ -1151,7 +1151,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, "\n                ", emojis20, emojis21, "\n  ");
             EmojiSpanBuilder.appendAll(builder, emojis22, emojis23, emojis24, emojis25);
             EmojiSpanBuilder.appendAll(builder, emojis26, emojis27, "\n    ", emojis28);
-            return d_2.x(builder.append(emojis29).append(emojis30).append(emojis31).append("\n\n").toString());
+            return StringsKt.trimIndent(builder.append(emojis29).append(emojis30).append(emojis31).append("\n\n").toString());
         }
         // 'T' uses 28 cells: two full top rows, then a two-cell stem indented twelve spaces.
         if (c == 'T') {
@@ -1192,7 +1192,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, "\n            ", emojis21, emojis22, "\n            ");
             EmojiSpanBuilder.appendAll(builder, emojis23, emojis24, "\n            ", emojis25);
             EmojiSpanBuilder.appendAll(builder, emojis26, "\n            ", emojis27, emojis28);
-            return d_2.x(builder.append("\n            \n").toString());
+            return StringsKt.trimIndent(builder.append("\n            \n").toString());
         }
         // 'U' uses 39 cells. The two sides are separated by twelve spaces until the bottom rows
         // close inward.
@@ -1249,7 +1249,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis28, "\n    ", emojis29, emojis30);
             EmojiSpanBuilder.appendAll(builder, emojis31, emojis32, emojis33, emojis34);
             EmojiSpanBuilder.appendAll(builder, "\n      ", emojis35, emojis36, emojis37);
-            return d_2.x(builder.append(emojis38).append(emojis39).append("\n\n\n            \n").toString());
+            return StringsKt.trimIndent(builder.append(emojis38).append(emojis39).append("\n\n\n            \n").toString());
         }
         // 'V' uses 33 cells. The indent grows by two spaces per row while the middle gap shrinks.
         if (c == 'V') {
@@ -1298,7 +1298,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis25, emojis26, "  ", emojis27);
             EmojiSpanBuilder.appendAll(builder, emojis28, "\n               ", emojis29, emojis30);
             EmojiSpanBuilder.appendAll(builder, emojis31, "\n                 ", emojis32, emojis33);
-            return d_2.x(builder.append("\n").toString());
+            return StringsKt.trimIndent(builder.append("\n").toString());
         }
         // 'W' uses 47 cells. The indent grows by one space per row.
         if (c == 'W') {
@@ -1365,7 +1365,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis38, emojis39, emojis40, "       ");
             EmojiSpanBuilder.appendAll(builder, emojis41, emojis42, emojis43, "\n        ");
             EmojiSpanBuilder.appendAll(builder, emojis44, emojis45, "               ", emojis46);
-            return d_2.x(builder.append(emojis47).append("\n").toString());
+            return StringsKt.trimIndent(builder.append(emojis47).append("\n").toString());
         }
         // 'X' uses 35 cells. The indent grows and then shrinks symmetrically around the single
         // middle row.
@@ -1417,7 +1417,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis27, "\n    ", emojis28, emojis29);
             EmojiSpanBuilder.appendAll(builder, "               ", emojis30, emojis31, "\n");
             EmojiSpanBuilder.appendAll(builder, emojis32, emojis33, "                      ", emojis34);
-            return d_2.x(builder.append(emojis35).append("\n").toString());
+            return StringsKt.trimIndent(builder.append(emojis35).append("\n").toString());
         }
         // 'Y' uses 29 cells. The arms converge into a stem indented thirteen spaces.
         if (c == 'Y') {
@@ -1460,7 +1460,7 @@ public abstract class ViewOverscrollUtils {
             EmojiSpanBuilder.appendAll(builder, emojis20, "\n           ", emojis21, emojis22);
             EmojiSpanBuilder.appendAll(builder, emojis23, "\n             ", emojis24, emojis25);
             EmojiSpanBuilder.appendAll(builder, "\n             ", emojis26, emojis27, "\n             ");
-            return d_2.x(builder.append(emojis28).append(emojis29).append("\n").toString());
+            return StringsKt.trimIndent(builder.append(emojis28).append(emojis29).append("\n").toString());
         }
         // Only the 26 uppercase ASCII letters have art. Lowercase letters, digits and everything
         // else return this message text instead of art, so callers must upper-case first or expect
@@ -1516,7 +1516,7 @@ public abstract class ViewOverscrollUtils {
         EmojiSpanBuilder.appendAll(builder, "\n", emojis23, emojis24, emojis25);
         EmojiSpanBuilder.appendAll(builder, emojis26, emojis27, emojis28, "\n");
         EmojiSpanBuilder.appendAll(builder, emojis29, emojis30, emojis31, emojis32);
-        return d_2.x(builder.append(emojis33).append(emojis34).append("\n\n        \n").toString());
+        return StringsKt.trimIndent(builder.append(emojis33).append(emojis34).append("\n\n        \n").toString());
     }
 
     /**
@@ -1736,10 +1736,10 @@ public abstract class ViewOverscrollUtils {
                             String name = file2.getName();
                             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             // FileOutputStream does no buffering of its own, so by this point all bytes
-                            // copied so far have reached the file. FileWalker.walk sees the full content
+                            // copied so far have reached the file. FilesKt.forEachLine sees the full content
                             // even though the stream is closed only afterwards.
-                            if (k_2.P(name, "").equals("txt")) {
-                                FileWalker.walk(file2, new ListAction(arrayList, 1));
+                            if (StringsKt.substringAfterLast(name, '.', "").equals("txt")) {
+                                FilesKt.forEachLine(file2, Charsets.UTF_8, new ListAction(arrayList, 1));
                             }
                             Log.d("TAG", "zipExtractor: " + file2.getAbsoluteFile());
                         } finally {

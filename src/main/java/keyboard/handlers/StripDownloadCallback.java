@@ -1,7 +1,5 @@
 package keyboard.handlers;
 
-import V6.l_2;
-
 import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -10,15 +8,17 @@ import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
+
 import strip.StripOverlay;
 
 /**
  * Receives a strip download's Boolean outcome and switches between the ad layout, the keyboard
  * overlay and the keyboard view.
  */
-public final class StripDownloadCallback implements l_2 {
+public final class StripDownloadCallback implements Function1 {
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         // The argument must be a non-null Boolean, or unboxing throws.
         Boolean downloaded = (Boolean) arg;
         boolean success = downloaded;

@@ -8,25 +8,25 @@ import keyboard.handlers.StripDownloadCallback
 
 fun loadCachedZip(stripDownloadCallback: StripDownloadCallback) {
     stripDownloadCallback.service.keyboardOverlay?.refresh()
-    stripDownloadCallback.h(true)
+    stripDownloadCallback.invoke(true)
 }
 
 fun onEmojiReloaded(stripDownloadCallback: StripDownloadCallback) {
     stripDownloadCallback.service.keyboardOverlay?.refresh()
-    stripDownloadCallback.h(true)
+    stripDownloadCallback.invoke(true)
 }
 
 fun handleEmptyDownload(stripDownloadCallback: StripDownloadCallback) {
     Log.d("TAG", "emoji zip: empty download")
-    stripDownloadCallback.h(false)
+    stripDownloadCallback.invoke(false)
 }
 
 fun handleBadResponse(stripDownloadCallback: StripDownloadCallback) {
     Log.d("TAG", "emoji zip: bad response")
-    stripDownloadCallback.h(false)
+    stripDownloadCallback.invoke(false)
 }
 
 fun handleDownloadFailure(e: Exception, stripDownloadCallback: StripDownloadCallback) {
     Log.d("TAG", "emoji zip: download failed $e")
-    stripDownloadCallback.h(false)
+    stripDownloadCallback.invoke(false)
 }

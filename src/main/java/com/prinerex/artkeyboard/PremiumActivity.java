@@ -58,7 +58,7 @@ import app.emoji.download.NumberArtBinding;
 
 import app.util.ComponentWrapper;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import g.l_2;
 
@@ -156,7 +156,7 @@ public final class PremiumActivity extends HostActivity {
                                 Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                                 // Only an exact ".00" ending is dropped. For example, "$1.00"
                                 // becomes "$1" while "$1.99" stays as is.
-                                String price = StringUtils.removeSuffix(formattedPrice, ".00");
+                                String price = StringsKt.removeSuffix(formattedPrice, ".00");
                                 // Non-zero only after a "Free" phase that came earlier in this
                                 // same phase list parsed to a day count.
                                 if (trialDays != 0) {
@@ -185,7 +185,7 @@ public final class PremiumActivity extends HostActivity {
                                                 textView.setPaintFlags(textView.getPaintFlags() | 16);
                                                 PremiumBinding trialBinding = this.binding;
                                                 if (trialBinding != null) {
-                                                    ((TextView) trialBinding.trialPriceText).setText(EmojiSpanBuilder.concat(" ", StringUtils.removeSuffix(secondPhasePrice, ".00"), "/Week after FREE 3-day trial"));
+                                                    ((TextView) trialBinding.trialPriceText).setText(EmojiSpanBuilder.concat(" ", StringsKt.removeSuffix(secondPhasePrice, ".00"), "/Week after FREE 3-day trial"));
                                                     // Strips everything but digits, decimal point and
                                                     // currency sign included. For example, "$4.99"
                                                     // becomes "499".

@@ -32,8 +32,6 @@ import app.callbacks.ThemeClickListener;
 import com.prinerex.artkeyboard.ad.TemplateView;
 import com.google.android.material.button.MaterialButton;
 
-import d7.k_2;
-
 import app.emoji.download.NumberArtBinding;
 
 import dispatch.ActionDispatcher;
@@ -148,10 +146,10 @@ public final class TestThemeActivity extends AppCompatActivity {
         // With no NumberArtBinding instance, themeName is null and is passed on as null.
         final String themeName = inst != null ? inst.getThemeName() : null;
         Intrinsics.checkNotNull(themeName);
-        final boolean isPremium = k_2.y("bg_theme_", themeName) ||
-                k_2.y("online_bgtheme", themeName);
+        final boolean isPremium = themeName.contains("bg_theme_") ||
+                themeName.contains("online_bgtheme");
 
-        // AdState.refresh is skipped when either k_2.y check matches themeName.
+        // AdState.refresh is skipped when themeName contains either part.
         if (!isPremium) {
             AdState.refresh(this);
         }

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import app.login.ClickDispatcher;
 
-import util.ArgChecks;
+import java.util.Collections;
 
 import app.ui.StyledTextAdapter;
 
@@ -364,155 +364,155 @@ public final class NickNameActivity extends AppCompatActivity {
         arrayList.add("S\u1d0b");
         arrayList.add("S\u1d0b");
         arrayList.add("\u2550\u2550");
-        ArgChecks.addAll(arrayList, "\ufe35\u2730", "\u0f12\u4e42", "\ua9c1\u22c6\u2756", "\ua9c1\u0994\u09e3\u262c");
-        ArgChecks.addAll(arrayList, "\ua9c1\u2606*", " \u2606 ", " \u2584\ufe3b\u253b\u2550\u2533\u4e00. ", "\uff2f\uff30\u0714");
-        ArgChecks.addAll(arrayList, "\u0668\u0640\ufba9\ufba9\u0640", "\u0668\u2584\ufe3b\u253b\u033f", "\u2570\u203f\u256f.",
+        Collections.addAll(arrayList, "\ufe35\u2730", "\u0f12\u4e42", "\ua9c1\u22c6\u2756", "\ua9c1\u0994\u09e3\u262c");
+        Collections.addAll(arrayList, "\ua9c1\u2606*", " \u2606 ", " \u2584\ufe3b\u253b\u2550\u2533\u4e00. ", "\uff2f\uff30\u0714");
+        Collections.addAll(arrayList, "\u0668\u0640\ufba9\ufba9\u0640", "\u0668\u2584\ufe3b\u253b\u033f", "\u2570\u203f\u256f.",
                 " \u226b ");
-        ArgChecks.addAll(arrayList, "\u2756\u2500\u256c", "\u13d2\u1d05x", "\u13d2\u1d05x\u0714", "\u0f3a\u0f12\u3016\u00b0");
-        ArgChecks.addAll(arrayList, "\u4e42\u2730", "\u1d2c\u1d41\u1d3f\u1d2c\u00b0\u1b44", "\u4e42\u2730",
+        Collections.addAll(arrayList, "\u2756\u2500\u256c", "\u13d2\u1d05x", "\u13d2\u1d05x\u0714", "\u0f3a\u0f12\u3016\u00b0");
+        Collections.addAll(arrayList, "\u4e42\u2730", "\u1d2c\u1d41\u1d3f\u1d2c\u00b0\u1b44", "\u4e42\u2730",
                 "\u1d2c\u1d37\u00b0\u1b44");
-        ArgChecks.addAll(arrayList, "\ua9c1\ud80c\ude88", "\u1d39\u1d3f\u30e1", "\u1d3e\u1d3f\u1d3c", "\u2584\u2580\u2584");
-        ArgChecks.addAll(arrayList, "\ua9c1\u0f12\u2022", "\u25b6 \u25cf\u2500\u2500\u2500", "\u2014\u035e\u035f\u035e\u2605",
+        Collections.addAll(arrayList, "\ua9c1\ud80c\ude88", "\u1d39\u1d3f\u30e1", "\u1d3e\u1d3f\u1d3c", "\u2584\u2580\u2584");
+        Collections.addAll(arrayList, "\ua9c1\u0f12\u2022", "\u25b6 \u25cf\u2500\u2500\u2500", "\u2014\u035e\u035f\u035e\u2605",
                 "\u2764\u0668\u0640\ufba9");
-        ArgChecks.addAll(arrayList, "\u2766\u0f3a  \u01a4", "\ua9c1\u00a7\u0f3a", "\u265a\u2655", "\ua9c1\u2606\u262c");
-        ArgChecks.addAll(arrayList, "`\u272e  ", "\u0f3a\u2654", "\u2698\u2657", "\u265c\u1d2e\u1d3c\u02e2\u02e2");
-        ArgChecks.addAll(arrayList, "\ua9c1\u0994\u09e3\u262c\u271e", "\ua9c1\u00a7\u0f3a", "\ua9c1\u262c",
+        Collections.addAll(arrayList, "\u2766\u0f3a  \u01a4", "\ua9c1\u00a7\u0f3a", "\u265a\u2655", "\ua9c1\u2606\u262c");
+        Collections.addAll(arrayList, "`\u272e  ", "\u0f3a\u2654", "\u2698\u2657", "\u265c\u1d2e\u1d3c\u02e2\u02e2");
+        Collections.addAll(arrayList, "\ua9c1\u0994\u09e3\u262c\u271e", "\ua9c1\u00a7\u0f3a", "\ua9c1\u262c",
                 "\ua9c1\u0f3a\u273f \u1d48\u1d49\u1d5b\u2071");
-        ArgChecks.addAll(arrayList, "\u0317\u0300\u279b", "\u05c2\u05c2\u0ae2", "\u2570\u2508\u27a4", "\u2729\u2027\u208a\u02da");
-        ArgChecks.addAll(arrayList, "\u2727.*", "\u22c6\u00b7\u02da", "\u0f18 *", "\u02cf\u02cb\u00b0\u2022*\u2040\u27b7");
-        ArgChecks.addAll(arrayList, "\u00b7\u02da \u0f18 \u22c6.\u0cc3\u0fd4*:\uff65",
+        Collections.addAll(arrayList, "\u0317\u0300\u279b", "\u05c2\u05c2\u0ae2", "\u2570\u2508\u27a4", "\u2729\u2027\u208a\u02da");
+        Collections.addAll(arrayList, "\u2727.*", "\u22c6\u00b7\u02da", "\u0f18 *", "\u02cf\u02cb\u00b0\u2022*\u2040\u27b7");
+        Collections.addAll(arrayList, "\u00b7\u02da \u0f18 \u22c6.\u0cc3\u0fd4*:\uff65",
                 "\u02da\u208a\u00b7 \u035f\u035f\u035e\u035e\u27b3\u2765", "\u270e", "- ,, -\u2018\u0e51\u2019-");
-        ArgChecks.addAll(arrayList, "\u30fb\u2765\u30fb", "\u25b6\ufe0e", "\u2022", "\u104a\u104a||\u104a|");
-        ArgChecks.addAll(arrayList, "||||", "\u104b\u200c\u200c\u200c\u200c\u200c", "\u104a|\u2022", "0:10");
-        ArgChecks.addAll(arrayList, "\u2605", "\ud83c\udf80", "\ud83e\ude9e", "\ud83e\ude70");
-        ArgChecks.addAll(arrayList, "\ud83e\udda2", "\ud83d\udd6f\ufe0f", "\u0b67 \u2027\u208a\u02da", "\ud83c\udf75");
-        ArgChecks.addAll(arrayList, "\u22c5 \ud81a\udd13", "\u2911", "\ud83c\udc25", "\u263d\uff61\u22c6");
-        ArgChecks.addAll(arrayList, "\u200e\u2027\u208a\u02da\u2727[text]\u2727\u02da\u208a\u2027", "\u2661\ufe0e",
+        Collections.addAll(arrayList, "\u30fb\u2765\u30fb", "\u25b6\ufe0e", "\u2022", "\u104a\u104a||\u104a|");
+        Collections.addAll(arrayList, "||||", "\u104b\u200c\u200c\u200c\u200c\u200c", "\u104a|\u2022", "0:10");
+        Collections.addAll(arrayList, "\u2605", "\ud83c\udf80", "\ud83e\ude9e", "\ud83e\ude70");
+        Collections.addAll(arrayList, "\ud83e\udda2", "\ud83d\udd6f\ufe0f", "\u0b67 \u2027\u208a\u02da", "\ud83c\udf75");
+        Collections.addAll(arrayList, "\u22c5 \ud81a\udd13", "\u2911", "\ud83c\udc25", "\u263d\uff61\u22c6");
+        Collections.addAll(arrayList, "\u200e\u2027\u208a\u02da\u2727[text]\u2727\u02da\u208a\u2027", "\u2661\ufe0e",
                 "*\u0a48\u2661\u2e1d\u2e1d\ud83e\ude90\u0f18\u22c6", "\ud83d\udc08\u200d\u2b1b");
-        ArgChecks.addAll(arrayList, "\u2727\u02d6\u00b0\u029a\ud83c\udf53\u025e\u2661", "\u2661\u208a\u02da",
+        Collections.addAll(arrayList, "\u2727\u02d6\u00b0\u029a\ud83c\udf53\u025e\u2661", "\u2661\u208a\u02da",
                 "\ud83e\udda2\u30fb\u208a\u2727", "\u00b7:*\u00a8\u0f3a");
-        ArgChecks.addAll(arrayList, "\u2671\u272e\u2671", "\u0f3b\u00a8*:\u00b7", "\u0e05^._.^\u0e05",
+        Collections.addAll(arrayList, "\u2671\u272e\u2671", "\u0f3b\u00a8*:\u00b7", "\u0e05^._.^\u0e05",
                 "\u2027\u208a\u02da \u22c5* \u2027\u208a");
-        ArgChecks.addAll(arrayList, "\u25e1\u0308", "\u2729\u208a\u02da.\u22c6\u263e\u22c6\u207a\u208a\u2727", "\u262a", "\u2730");
-        ArgChecks.addAll(arrayList, "\ud802\udd8d\u0f18\u22c6", "\u0ed2\ua4b1\ud83c\udf31\u2808\u2802\u2804", "\u2039\ud835\udff9",
+        Collections.addAll(arrayList, "\u25e1\u0308", "\u2729\u208a\u02da.\u22c6\u263e\u22c6\u207a\u208a\u2727", "\u262a", "\u2730");
+        Collections.addAll(arrayList, "\ud802\udd8d\u0f18\u22c6", "\u0ed2\ua4b1\ud83c\udf31\u2808\u2802\u2804", "\u2039\ud835\udff9",
                 "\ud83d\ude9e\u3003");
-        ArgChecks.addAll(arrayList, "\u02dd", "\u2730", "\u22c6\u207a\u208a\u22c6", "\u2600\ufe0e");
-        ArgChecks.addAll(arrayList, "\u22c6\u207a\u208a\u22c6", "`\u2726\u02d1", "\u05b4\u05b6", "\ud80c\udc83\u22b9");
-        ArgChecks.addAll(arrayList, "\u02da\u029a\u2661\u025e\u02da", "BL\u0245\u03fdKPI\u0418K", "./\u3065~", "\ud83c\udf53");
-        ArgChecks.addAll(arrayList, "`\u2726", "\u02d1", "\u05b4\u05b6", "\ud80c\udc83\u22b9");
-        ArgChecks.addAll(arrayList, "\u2601\ufe0e", "\u208a\u02da\u0dc6", "\u0f0a*\u00b7\u02da", "*\u0cc3\u0f04");
-        ArgChecks.addAll(arrayList, ".\u0cc3\u0fd0", "*\u0a48\u2729\u2027\u208a\u02da", "\u250a\u0359",
+        Collections.addAll(arrayList, "\u02dd", "\u2730", "\u22c6\u207a\u208a\u22c6", "\u2600\ufe0e");
+        Collections.addAll(arrayList, "\u22c6\u207a\u208a\u22c6", "`\u2726\u02d1", "\u05b4\u05b6", "\ud80c\udc83\u22b9");
+        Collections.addAll(arrayList, "\u02da\u029a\u2661\u025e\u02da", "BL\u0245\u03fdKPI\u0418K", "./\u3065~", "\ud83c\udf53");
+        Collections.addAll(arrayList, "`\u2726", "\u02d1", "\u05b4\u05b6", "\ud80c\udc83\u22b9");
+        Collections.addAll(arrayList, "\u2601\ufe0e", "\u208a\u02da\u0dc6", "\u0f0a*\u00b7\u02da", "*\u0cc3\u0f04");
+        Collections.addAll(arrayList, ".\u0cc3\u0fd0", "*\u0a48\u2729\u2027\u208a\u02da", "\u250a\u0359",
                 "\u02d8\u0348\u1d55\u02d8\u0348");
-        ArgChecks.addAll(arrayList, "\u2363", "\u0ccb", "\u2017", "\u274d");
-        ArgChecks.addAll(arrayList, "\u00a1!", "\u275e", "\u02da\u0b68\u0b67\u22c6\uff61\u02da", "\u22c6");
-        ArgChecks.addAll(arrayList, "\u2727\uff65\uff9f: *\u2727\uff65\uff9f:*", "*", "\u0b68\u23af text \u23af\u0b67",
+        Collections.addAll(arrayList, "\u2363", "\u0ccb", "\u2017", "\u274d");
+        Collections.addAll(arrayList, "\u00a1!", "\u275e", "\u02da\u0b68\u0b67\u22c6\uff61\u02da", "\u22c6");
+        Collections.addAll(arrayList, "\u2727\uff65\uff9f: *\u2727\uff65\uff9f:*", "*", "\u0b68\u23af text \u23af\u0b67",
                 "\ufe36\ua4a6\ua4b7\u2661\ua4b7\ua4a6\ufe36");
-        ArgChecks.addAll(arrayList, "\u21e2", "\u02d7\u02cf\u02cb text", "\u0ebb\u0f82", "\u2261;- \ua4b0 \u00b0text \ua4b1");
-        ArgChecks.addAll(arrayList, ". . . . .", "\u2570\u2500\u2500\u256e", "\u256d\u2500\u2500\u256f", "\u21b3 \u275d");
-        ArgChecks.addAll(arrayList, "[]", "\u00a1!", "\u275e", "\ufe4c\ufe4c\ufe4c");
-        ArgChecks.addAll(arrayList, "\u2727\u02da", "\u00b7", "\u02da", "\u0f09\u2027\u208a\u02da.");
-        ArgChecks.addAll(arrayList, "*\u2022.\u00b8\u2661", "\u2661\u00b8.\u2022*", "\u5f61", "\u2593");
-        ArgChecks.addAll(arrayList, "\u10e6", "\ua565", "\u203f\u203f\u203f\u203f", "* \u2022\u00b7.\u00b7''\u00b7.\u00b7\u2022");
-        ArgChecks.addAll(arrayList, "\u00b7\u02da", "\u0f18\u208a\u00b7 \u035f\u035f\u035e\u035e\ua4b0\u27b3",
+        Collections.addAll(arrayList, "\u21e2", "\u02d7\u02cf\u02cb text", "\u0ebb\u0f82", "\u2261;- \ua4b0 \u00b0text \ua4b1");
+        Collections.addAll(arrayList, ". . . . .", "\u2570\u2500\u2500\u256e", "\u256d\u2500\u2500\u256f", "\u21b3 \u275d");
+        Collections.addAll(arrayList, "[]", "\u00a1!", "\u275e", "\ufe4c\ufe4c\ufe4c");
+        Collections.addAll(arrayList, "\u2727\u02da", "\u00b7", "\u02da", "\u0f09\u2027\u208a\u02da.");
+        Collections.addAll(arrayList, "*\u2022.\u00b8\u2661", "\u2661\u00b8.\u2022*", "\u5f61", "\u2593");
+        Collections.addAll(arrayList, "\u10e6", "\ua565", "\u203f\u203f\u203f\u203f", "* \u2022\u00b7.\u00b7''\u00b7.\u00b7\u2022");
+        Collections.addAll(arrayList, "\u00b7\u02da", "\u0f18\u208a\u00b7 \u035f\u035f\u035e\u035e\ua4b0\u27b3",
                 "* \u0cc4\u0f80\u0fd0", "\u02ca\u02ce-");
-        ArgChecks.addAll(arrayList, "\u30b7", "- \u0359\u06ea\u06ea\u0325\u02da\u250a\u275b",
+        Collections.addAll(arrayList, "\u30b7", "- \u0359\u06ea\u06ea\u0325\u02da\u250a\u275b",
                 "\u275c\u250a\u02da\u0359\u06ea\u06ea\u0325\u25cc", "\u02d7\u02cf\u02cb \u00b4\u02ce\u02d7");
-        ArgChecks.addAll(arrayList, "\u2604.", "*. \u22c6 \u02da", "\u0f18\u2661", "\u22c6\uff61\u02da");
-        ArgChecks.addAll(arrayList, "\u0ec3\u2040\u27b7", "+*:\ua52b:*\ufe64", "\ufe65*:\ua52b:*+\uff9f",
+        Collections.addAll(arrayList, "\u2604.", "*. \u22c6 \u02da", "\u0f18\u2661", "\u22c6\uff61\u02da");
+        Collections.addAll(arrayList, "\u0ec3\u2040\u27b7", "+*:\ua52b:*\ufe64", "\ufe65*:\ua52b:*+\uff9f",
                 "\u22c6 \u02da\uff61\u22c6\u0b68\u0b67\u02da");
-        ArgChecks.addAll(arrayList, "\u208a \u22b9", "\u1dbbz", "!! Text !!", "\u2425");
-        ArgChecks.addAll(arrayList, "\u029a\u2661\u025e", "\u02da \u00b7 .\u02da", "\u0f18\ud83e\udd8b\u22c6\uff61\u02da",
+        Collections.addAll(arrayList, "\u208a \u22b9", "\u1dbbz", "!! Text !!", "\u2425");
+        Collections.addAll(arrayList, "\u029a\u2661\u025e", "\u02da \u00b7 .\u02da", "\u0f18\ud83e\udd8b\u22c6\uff61\u02da",
                 "\u0aee\ua4b0 \u02f6\u2022 \u0f1d \u2022\u02f6\ua4b1\u10d0");
-        ArgChecks.addAll(arrayList, "\u2661", "\ud80c\udd9d", "\ud80c\udd9f", "\ud80c\udd9e");
-        ArgChecks.addAll(arrayList, "\ud80c\udd9d", "\ud80c\udd9f",
+        Collections.addAll(arrayList, "\u2661", "\ud80c\udd9d", "\ud80c\udd9f", "\ud80c\udd9e");
+        Collections.addAll(arrayList, "\ud80c\udd9d", "\ud80c\udd9f",
                 "\u0aee \u02f6\ufe36^\ufe36\u02f6 \u10d0\ud83e\uddf8\ud83d\udc07<3", "-\u02cb\u02cf");
-        ArgChecks.addAll(arrayList, "\u0f3b\u2741\u0f3a", "\u02ce\u02ca-", "\u00b7:*\u00a8\u0f3a", "\u2671\u272e\u2671");
-        ArgChecks.addAll(arrayList, "\u0f3b\u00a8*:\u00b7", "\u02da\ua4a6\ua4b7\ud83c\udf31\ua4b7\uff0eText\u02da\ufe46",
+        Collections.addAll(arrayList, "\u0f3b\u2741\u0f3a", "\u02ce\u02ca-", "\u00b7:*\u00a8\u0f3a", "\u2671\u272e\u2671");
+        Collections.addAll(arrayList, "\u0f3b\u00a8*:\u00b7", "\u02da\ua4a6\ua4b7\ud83c\udf31\ua4b7\uff0eText\u02da\ufe46",
                 "\u30fb\u2506\u2726\u029a\u2661\u025e\u2726 \u2506\u30fb", "\u0b67 \u2027\u208a\u02da");
-        ArgChecks.addAll(arrayList, "\ud83c\udf75", "\u22c5 -\u02cf\u02cb\u22c6",
+        Collections.addAll(arrayList, "\ud83c\udf75", "\u22c5 -\u02cf\u02cb\u22c6",
                 "\u1d21 \u1d07 \u029f \u1d04 \u1d0f \u1d0d \u1d07", "\u22c6\u02ca\u02ce-");
-        ArgChecks.addAll(arrayList, "\u22c6\u00b7\u02da", "\u0f18 *\ud83d\udd2d",
+        Collections.addAll(arrayList, "\u22c6\u00b7\u02da", "\u0f18 *\ud83d\udd2d",
                 "\ud83e\udd0d\ud80c\udda9\u2661\ud80c\uddaa\u2601\ufe0f", "\u2601\ufe0f");
-        ArgChecks.addAll(arrayList, ". . .", "\u21e2 \u02d7\u02cf\u02cb basics", "\u0fd0\u0f82",
+        Collections.addAll(arrayList, ". . .", "\u21e2 \u02d7\u02cf\u02cb basics", "\u0fd0\u0f82",
                 "\u2605\ud83c\udfb8\ud83c\udfa7\u22c6\uff61");
-        ArgChecks.addAll(arrayList, "\u00b0\u22c6", "\u0aee\ua4b0 \u02f6\u2022 \u0f1d \u2022\u02f6\ua4b1\u10d0", "\u2661",
+        Collections.addAll(arrayList, "\u00b0\u22c6", "\u0aee\ua4b0 \u02f6\u2022 \u0f1d \u2022\u02f6\ua4b1\u10d0", "\u2661",
                 "\ud83e\udeac\ud83e\udee7\ud83e\udef6\ud83c\udffb\ud83e\udd0d");
-        ArgChecks.addAll(arrayList, "\u0b67 \u2027\u208a\u02da", "\ud83c\udf42",
+        Collections.addAll(arrayList, "\u0b67 \u2027\u208a\u02da", "\ud83c\udf42",
                 "\u22c5 \u207a\u02da\u22c6\uff61\u00b0\u2729\u208a\u2729\u00b0\uff61\u22c6\u02da\u207a",
                 "\u029a\u025e");
-        ArgChecks.addAll(arrayList, "\u2727\u02d6\u00b0", "\u0f2f", "\u0b6d\ud83e\uddf7\u2727\u02da.", "\u1d4e\u1d4e");
-        ArgChecks.addAll(arrayList, "\ud83c\udf80", "\u22c6 \u02da\uff61\u22c6\u0b68\u0b67\u02da",
+        Collections.addAll(arrayList, "\u2727\u02d6\u00b0", "\u0f2f", "\u0b6d\ud83e\uddf7\u2727\u02da.", "\u1d4e\u1d4e");
+        Collections.addAll(arrayList, "\ud83c\udf80", "\u22c6 \u02da\uff61\u22c6\u0b68\u0b67\u02da",
                 "\ud83c\udf37\ud83e\uddfa*:\uff65", "\u263e");
-        ArgChecks.addAll(arrayList, "\ud83e\udd0d\u3164", "\u1d55\u0308\u2661\ufe0e", "\u0b67 \u05c5\ud81a\udd54 ", "\u22c4");
-        ArgChecks.addAll(arrayList, "\ud80c\udf6f", "\ud80c\uddfc", "\ud83c\udf0a", "\ud83d\udc1a");
-        ArgChecks.addAll(arrayList, "\u2317", "\u25d6\u25d7", "\u02ac\u02ac", "\u1422..\u1422");
-        ArgChecks.addAll(arrayList, "\u1d54\u1d17\u1d54", "\u1422\u15dc\u1422", "*", "\u0b67\u22c6\uff61\ud83d\udd6f.");
-        ArgChecks.addAll(arrayList, "-\u029a\u025e", "\ud80c\udda9\u2671\ud83e\udd0d\u208a\u02d9", "\ud83e\uddf8",
+        Collections.addAll(arrayList, "\ud83e\udd0d\u3164", "\u1d55\u0308\u2661\ufe0e", "\u0b67 \u05c5\ud81a\udd54 ", "\u22c4");
+        Collections.addAll(arrayList, "\ud80c\udf6f", "\ud80c\uddfc", "\ud83c\udf0a", "\ud83d\udc1a");
+        Collections.addAll(arrayList, "\u2317", "\u25d6\u25d7", "\u02ac\u02ac", "\u1422..\u1422");
+        Collections.addAll(arrayList, "\u1d54\u1d17\u1d54", "\u1422\u15dc\u1422", "*", "\u0b67\u22c6\uff61\ud83d\udd6f.");
+        Collections.addAll(arrayList, "-\u029a\u025e", "\ud80c\udda9\u2671\ud83e\udd0d\u208a\u02d9", "\ud83e\uddf8",
                 "\u2661\u2671\ud80c\uddaa");
-        ArgChecks.addAll(arrayList, "\u02da\u22c6\u00b0\u02d6 \uff5e", "\ud83c\udf42\u0fd4", "\u0e05",
+        Collections.addAll(arrayList, "\u02da\u22c6\u00b0\u02d6 \uff5e", "\ud83c\udf42\u0fd4", "\u0e05",
                 "\ud80c\udf09\u25ef\ud80c\uddcb");
-        ArgChecks.addAll(arrayList, "\u02d9\u2006\u035c\u029f\u02d9", "\uff65 \u035c\u0296 \uff65", "\u22c6", "\u0f3a\u01b8\u2605");
-        ArgChecks.addAll(arrayList, "(\ua426 \u25e3\u2038\u25e2)", "\u2605", "\u01b7\u0f3b", ";\u00b4\u2661\u0a0a");
-        ArgChecks.addAll(arrayList, "\u2661`;", "\u22c7\u22b6\u22b0\u2763\u22b1\u22b7\u22c7",
+        Collections.addAll(arrayList, "\u02d9\u2006\u035c\u029f\u02d9", "\uff65 \u035c\u0296 \uff65", "\u22c6", "\u0f3a\u01b8\u2605");
+        Collections.addAll(arrayList, "(\ua426 \u25e3\u2038\u25e2)", "\u2605", "\u01b7\u0f3b", ";\u00b4\u2661\u0a0a");
+        Collections.addAll(arrayList, "\u2661`;", "\u22c7\u22b6\u22b0\u2763\u22b1\u22b7\u22c7",
                 "\u22c7\u22b6\u22b0\u2763\u22b1\u22b7\u22c7", "\u09fb\u09f2\u20b0\u2070");
-        ArgChecks.addAll(arrayList, "\u012a love \u00ff\u00f8u", "\u2070\u20b0\u09fb\u09f2",
+        Collections.addAll(arrayList, "\u012a love \u00ff\u00f8u", "\u2070\u20b0\u09fb\u09f2",
                 "\u2606\u22c6\uff61\ud81a\uddb9\u00b0\u2027\u2605", "\u262a\ufe0e");
-        ArgChecks.addAll(arrayList, "\u05b4", "\ud83d\udd25", "\u262d", "\u2622");
-        ArgChecks.addAll(arrayList, "\u2691", "\u262e", "\u262f", "\u26a0");
-        ArgChecks.addAll(arrayList, "\u26a1", "\u2668", "\u2692", "\u2693");
-        ArgChecks.addAll(arrayList, "\u2694", "\u269b", "\u2623", "\u231a");
-        ArgChecks.addAll(arrayList, "\u231b", "\ud83d\udc09", "\ud83d\udc40", "\ud83d\udc1d");
-        ArgChecks.addAll(arrayList, "\u2690", "\ud83d\udca2", "\u2618", "\u270c");
-        ArgChecks.addAll(arrayList, "\u2707", "\u221e", "\u00a9", "\ud83d\udc3e");
-        ArgChecks.addAll(arrayList, "\ud83d\udc8b", "\ud83d\udc63", "\ud83c\udf0f", "\ud83c\udf40");
-        ArgChecks.addAll(arrayList, "\u2620", "\u26a2", "\u26a3", "\u26a4");
-        ArgChecks.addAll(arrayList, "\u26a5", "\u26a6", "\u26a8", "\u26a9");
-        ArgChecks.addAll(arrayList, "\ud83c\udf19", "\u262a", "\u262b", "\u262c");
-        ArgChecks.addAll(arrayList, "\u2625", "\u26b3", "\u26b4", "\u26b5");
-        ArgChecks.addAll(arrayList, "\u26b6", "\u26b7", "\u26b8", "\u2646");
-        ArgChecks.addAll(arrayList, "\u2695", "\u269a", "\u2624", "\u2766");
-        ArgChecks.addAll(arrayList, "\u2767", "\u2619", "\u2765", "\u2763");
-        ArgChecks.addAll(arrayList, "\u2661", "\u2665", "\u2764", "\u27b3");
-        ArgChecks.addAll(arrayList, "\u10e6", "\ud83d\udc8c", "\ud83c\udfe9", "\ud83d\udc93");
-        ArgChecks.addAll(arrayList, "\ud83d\udc94", "\ud83d\udc95", "\ud83d\udc96", "\ud83d\udc97");
-        ArgChecks.addAll(arrayList, "\ud83d\udc98", "\ud83d\udc99", "\ud83d\udc9a", "\ud83d\udc9b");
-        ArgChecks.addAll(arrayList, "\ud83d\udc9c", "\ud83d\udc9d", "\ud83d\udc9e", "\ud83d\udc9f");
-        ArgChecks.addAll(arrayList, "\u269c", "\u2725", "\u2724", "\u273b");
-        ArgChecks.addAll(arrayList, "\u273c", "\u273d", "\u273e", "\u2740");
-        ArgChecks.addAll(arrayList, "\u273f", "\u2741", "\u2743", "\u2748");
-        ArgChecks.addAll(arrayList, "\u2749", "\u274a", "\u274b", "\u2698");
-        ArgChecks.addAll(arrayList, "\u2618", "\ud83c\udf40", "\ud83c\udf3c", "\ud83c\udf3b");
-        ArgChecks.addAll(arrayList, "\ud83c\udf3a", "\ud83c\udf39", "\ud83c\udf38", "\ud83c\udf37");
-        ArgChecks.addAll(arrayList, "\u16ed", "\u2573", "\u2613", "\u2628");
-        ArgChecks.addAll(arrayList, "\u2629", "\u2670", "\u2671", "\u2719");
-        ArgChecks.addAll(arrayList, "\u271a", "\u271b", "\u271c", "\u271e");
-        ArgChecks.addAll(arrayList, "\u271f", "\u2720", "\u2625", "\u2756");
-        ArgChecks.addAll(arrayList, "\u00d7", "\u2a33", "\u2a3b", "\u2a36");
-        ArgChecks.addAll(arrayList, "\u2a37", "\u2663", "\u2667", "\u274c");
-        ArgChecks.addAll(arrayList, "\u274e", "\u2605", "\u2606", "\u272a");
-        ArgChecks.addAll(arrayList, "\u272b", "\u272f", "\u2721", "\u269d");
-        ArgChecks.addAll(arrayList, "\u26b9", "\u2735", "\u2749", "\u274b");
-        ArgChecks.addAll(arrayList, "\u273a", "\u2739", "\u2738", "\u2736");
-        ArgChecks.addAll(arrayList, "\u2737", "\u2732", "\u2731", "\u2727");
-        ArgChecks.addAll(arrayList, "\u2726", "\u235f", "\u229b", "\u2743");
-        ArgChecks.addAll(arrayList, "\u2742", "\u273c", "\u273b", "\u2730");
-        ArgChecks.addAll(arrayList, "\u2363", "\u272d", "\u225b", "*");
-        ArgChecks.addAll(arrayList, "\u066d", "\u2745", "\u2746", "\u2042");
-        ArgChecks.addAll(arrayList, "\u2664", "\u2661", "\u2667", "\u2662");
-        ArgChecks.addAll(arrayList, "\u2654", "\u2655", "\u2656", "\u2657");
-        ArgChecks.addAll(arrayList, "\u2658", "\u2659", "\u265a", "\u265b");
-        ArgChecks.addAll(arrayList, "\u265c", "\u265d", "\u265e", "\u265f");
-        ArgChecks.addAll(arrayList, "\u2190", "\u2191", "\u2192", "\u2193");
-        ArgChecks.addAll(arrayList, "\u2194", "\u2195", "\u2196", "\u2197");
-        ArgChecks.addAll(arrayList, "\u2198", "\u2199", "\u25b2", "\u25bc");
-        ArgChecks.addAll(arrayList, "\u25c0", "\u25b6", "\u2794", "\u2798");
-        ArgChecks.addAll(arrayList, "\u2799", "\u279a", "\u279b", "\u279c");
-        ArgChecks.addAll(arrayList, "\u279d", "\u279e", "\u279f", "\u27a0");
-        ArgChecks.addAll(arrayList, "\u27a2", "\u27a3", "\u27a4", "\u27a5");
-        ArgChecks.addAll(arrayList, "\u27a6", "\u21a9", "\u21aa", "\u219a");
-        ArgChecks.addAll(arrayList, "\u219b", "\u219c", "\u219d", "\u219e");
-        ArgChecks.addAll(arrayList, "\u219f", "\u21a0", "\u21a1", "\u21a2");
-        ArgChecks.addAll(arrayList, "\u21a3", "\u21a4", "\u21a6", "\u21a5");
+        Collections.addAll(arrayList, "\u05b4", "\ud83d\udd25", "\u262d", "\u2622");
+        Collections.addAll(arrayList, "\u2691", "\u262e", "\u262f", "\u26a0");
+        Collections.addAll(arrayList, "\u26a1", "\u2668", "\u2692", "\u2693");
+        Collections.addAll(arrayList, "\u2694", "\u269b", "\u2623", "\u231a");
+        Collections.addAll(arrayList, "\u231b", "\ud83d\udc09", "\ud83d\udc40", "\ud83d\udc1d");
+        Collections.addAll(arrayList, "\u2690", "\ud83d\udca2", "\u2618", "\u270c");
+        Collections.addAll(arrayList, "\u2707", "\u221e", "\u00a9", "\ud83d\udc3e");
+        Collections.addAll(arrayList, "\ud83d\udc8b", "\ud83d\udc63", "\ud83c\udf0f", "\ud83c\udf40");
+        Collections.addAll(arrayList, "\u2620", "\u26a2", "\u26a3", "\u26a4");
+        Collections.addAll(arrayList, "\u26a5", "\u26a6", "\u26a8", "\u26a9");
+        Collections.addAll(arrayList, "\ud83c\udf19", "\u262a", "\u262b", "\u262c");
+        Collections.addAll(arrayList, "\u2625", "\u26b3", "\u26b4", "\u26b5");
+        Collections.addAll(arrayList, "\u26b6", "\u26b7", "\u26b8", "\u2646");
+        Collections.addAll(arrayList, "\u2695", "\u269a", "\u2624", "\u2766");
+        Collections.addAll(arrayList, "\u2767", "\u2619", "\u2765", "\u2763");
+        Collections.addAll(arrayList, "\u2661", "\u2665", "\u2764", "\u27b3");
+        Collections.addAll(arrayList, "\u10e6", "\ud83d\udc8c", "\ud83c\udfe9", "\ud83d\udc93");
+        Collections.addAll(arrayList, "\ud83d\udc94", "\ud83d\udc95", "\ud83d\udc96", "\ud83d\udc97");
+        Collections.addAll(arrayList, "\ud83d\udc98", "\ud83d\udc99", "\ud83d\udc9a", "\ud83d\udc9b");
+        Collections.addAll(arrayList, "\ud83d\udc9c", "\ud83d\udc9d", "\ud83d\udc9e", "\ud83d\udc9f");
+        Collections.addAll(arrayList, "\u269c", "\u2725", "\u2724", "\u273b");
+        Collections.addAll(arrayList, "\u273c", "\u273d", "\u273e", "\u2740");
+        Collections.addAll(arrayList, "\u273f", "\u2741", "\u2743", "\u2748");
+        Collections.addAll(arrayList, "\u2749", "\u274a", "\u274b", "\u2698");
+        Collections.addAll(arrayList, "\u2618", "\ud83c\udf40", "\ud83c\udf3c", "\ud83c\udf3b");
+        Collections.addAll(arrayList, "\ud83c\udf3a", "\ud83c\udf39", "\ud83c\udf38", "\ud83c\udf37");
+        Collections.addAll(arrayList, "\u16ed", "\u2573", "\u2613", "\u2628");
+        Collections.addAll(arrayList, "\u2629", "\u2670", "\u2671", "\u2719");
+        Collections.addAll(arrayList, "\u271a", "\u271b", "\u271c", "\u271e");
+        Collections.addAll(arrayList, "\u271f", "\u2720", "\u2625", "\u2756");
+        Collections.addAll(arrayList, "\u00d7", "\u2a33", "\u2a3b", "\u2a36");
+        Collections.addAll(arrayList, "\u2a37", "\u2663", "\u2667", "\u274c");
+        Collections.addAll(arrayList, "\u274e", "\u2605", "\u2606", "\u272a");
+        Collections.addAll(arrayList, "\u272b", "\u272f", "\u2721", "\u269d");
+        Collections.addAll(arrayList, "\u26b9", "\u2735", "\u2749", "\u274b");
+        Collections.addAll(arrayList, "\u273a", "\u2739", "\u2738", "\u2736");
+        Collections.addAll(arrayList, "\u2737", "\u2732", "\u2731", "\u2727");
+        Collections.addAll(arrayList, "\u2726", "\u235f", "\u229b", "\u2743");
+        Collections.addAll(arrayList, "\u2742", "\u273c", "\u273b", "\u2730");
+        Collections.addAll(arrayList, "\u2363", "\u272d", "\u225b", "*");
+        Collections.addAll(arrayList, "\u066d", "\u2745", "\u2746", "\u2042");
+        Collections.addAll(arrayList, "\u2664", "\u2661", "\u2667", "\u2662");
+        Collections.addAll(arrayList, "\u2654", "\u2655", "\u2656", "\u2657");
+        Collections.addAll(arrayList, "\u2658", "\u2659", "\u265a", "\u265b");
+        Collections.addAll(arrayList, "\u265c", "\u265d", "\u265e", "\u265f");
+        Collections.addAll(arrayList, "\u2190", "\u2191", "\u2192", "\u2193");
+        Collections.addAll(arrayList, "\u2194", "\u2195", "\u2196", "\u2197");
+        Collections.addAll(arrayList, "\u2198", "\u2199", "\u25b2", "\u25bc");
+        Collections.addAll(arrayList, "\u25c0", "\u25b6", "\u2794", "\u2798");
+        Collections.addAll(arrayList, "\u2799", "\u279a", "\u279b", "\u279c");
+        Collections.addAll(arrayList, "\u279d", "\u279e", "\u279f", "\u27a0");
+        Collections.addAll(arrayList, "\u27a2", "\u27a3", "\u27a4", "\u27a5");
+        Collections.addAll(arrayList, "\u27a6", "\u21a9", "\u21aa", "\u219a");
+        Collections.addAll(arrayList, "\u219b", "\u219c", "\u219d", "\u219e");
+        Collections.addAll(arrayList, "\u219f", "\u21a0", "\u21a1", "\u21a2");
+        Collections.addAll(arrayList, "\u21a3", "\u21a4", "\u21a6", "\u21a5");
         arrayList.add("\u21a7");
         arrayList.add("\u21a8");
         arrayList.add("\u21ab");

@@ -1,7 +1,6 @@
 package com.prinerex.artkeyboard.art;
 
-import collections.ArrayFormatter;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import android.content.ClipboardManager;
 import android.graphics.Typeface;
@@ -44,10 +43,10 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import toggles.CheckedChangeHandler;
 
-import core.BillingHolder;
-import core.CoordPair;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import bindings.ArtInputBinding;
 
@@ -81,7 +80,7 @@ public final class RepeatArtActivity extends HostActivity {
     public RepeatArtDialog helper;
 
     /* Hold all the mode names */
-    public final List<String> modeNames = ArrayUtils.asList(new String[]{"Normal", "Wave", "SawTooth", "Triangle", "Character", "Heart"});
+    public final List<String> modeNames = ArraysKt.asList(new String[]{"Normal", "Wave", "SawTooth", "Triangle", "Character", "Heart"});
 
     /**
      * Maps each letter a to z onto the entry at the same offset in the chosen style table, so the
@@ -236,7 +235,7 @@ public final class RepeatArtActivity extends HostActivity {
                 }
 
 
-                output = ArrayFormatter.format(grid, new CharArrayToStringMapper(), 30);
+                output = ArraysKt.joinToString(grid, "\n", "", "", -1, "...", new CharArrayToStringMapper());
 
                 break;
 
@@ -261,18 +260,18 @@ public final class RepeatArtActivity extends HostActivity {
 
                 StringBuilder txt = new StringBuilder();
 
-                // In each pair, first is the leading padding passed to StringUtils.pad. A non-null
+                // In each pair, first is the leading padding passed to StringsKt.repeat. A non-null
                 // second is the gap before a second copy of the message. Rows with a null second
                 // carry a single copy.
-                List<CoordPair> heartTemplate = ArrayUtils.asList(new CoordPair[]{
-                        new CoordPair(3, 2), new CoordPair(1, 6), new CoordPair(0, 8), new CoordPair(1, 6),
-                        new CoordPair(3, 2), new CoordPair(5, null), new CoordPair(7, null)});
+                List<Pair<Integer, Integer>> heartTemplate = ArraysKt.asList(new Pair[]{
+                        new Pair(3, 2), new Pair(1, 6), new Pair(0, 8), new Pair(1, 6),
+                        new Pair(3, 2), new Pair(5, null), new Pair(7, null)});
 
             /* Store Text */
-                for (CoordPair location : heartTemplate) {
-                    Integer second = (Integer) location.second;
-                    txt.append(StringUtils.pad(((Number) location.first).intValue(), " ")).append(message)
-                            .append(second != null ? StringUtils.pad(second, " ") + message :
+                for (Pair<Integer, Integer> location : heartTemplate) {
+                    Integer second = location.getSecond();
+                    txt.append(StringsKt.repeat(" ", location.getFirst())).append(message)
+                            .append(second != null ? StringsKt.repeat(" ", second) + message :
                                     "").append("\n");
                 }
 
@@ -298,7 +297,7 @@ public final class RepeatArtActivity extends HostActivity {
                 // plus a space, then trims the trailing end.
                 for (int i = 1; ; i++) {
 
-                    sb.append(StringUtils.trimEnd(StringUtils.pad(i, message + " ")).toString()).append("\n");
+                    sb.append(StringsKt.trimEnd(StringsKt.repeat(message + " ", i)).toString()).append("\n");
 
                     if (i == 20)
                         break;
@@ -336,7 +335,7 @@ public final class RepeatArtActivity extends HostActivity {
                     // rounded to -2, then padded by 0.
                     int j = Math.max(0, rounded);
 
-                    waves.append(StringUtils.pad(j, " ")).append(message).append("\n");
+                    waves.append(StringsKt.repeat(" ", j)).append(message).append("\n");
                 }
 
                 output = waves.toString();
@@ -352,7 +351,7 @@ public final class RepeatArtActivity extends HostActivity {
                 int frequency_ = Integer.parseInt(frequency_st);
 
                 for (int i = 0; i < frequency_; i++)
-                    sawtooth.append(StringUtils.pad(i % 10, " ")).append(message)
+                    sawtooth.append(StringsKt.repeat(" ", i % 10)).append(message)
                             .append("\n");
 
                 output = sawtooth.toString();
@@ -380,13 +379,13 @@ public final class RepeatArtActivity extends HostActivity {
 
         // The holder keeps "No output Yet" only when the inputs are empty. Otherwise it is cleared
         // before the task fills it.
-        final BillingHolder container = new BillingHolder();
-        container.message = "No output Yet";
+        final Ref.ObjectRef<String> container = new Ref.ObjectRef<>();
+        container.element = "No output Yet";
 
         if (!TextUtils.isEmpty(message) && !TextUtils.isEmpty(inputField.getText().toString())) {
             int frequency = Integer.parseInt(inputField.getText().toString());
 
-            container.message = "";
+            container.element = "";
             final int finalFrequency = frequency;
 
             // A new single-thread executor is created on every call, and each task gets its own

@@ -14,12 +14,10 @@ import app.ui.ThemeAdapter;
 
 import kotlin.Pair;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import text.StringProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,7 +142,7 @@ public final class ThemesFragment extends BaseFragment {
                 // Abstract theme category
                 new Pair(
                         "Abstract",
-                        ArrayUtils.asList(new String[]{
+                        ArraysKt.asList(new String[]{
                                 "https://images.pexels.com/photos/2387532/pexels-photo-2387532.jpeg?auto=compress&cs=tinysrgb&w=600",
                                 "https://images.pexels.com/photos/1509534/pexels-photo-1509534.jpeg?auto=compress&cs=tinysrgb&w=600",
                                 "https://images.unsplash.com/photo-1524721696987-b9527df9e512?w=500&auto=format&fit=crop&q=60&ixlib=rb-4.0.3&ixid=M3wxMjA3fDB8MHxzZWFyY2h8MTF8fGFic3RyYWN0fGVufDB8fDB8fHww",
@@ -170,7 +168,7 @@ public final class ThemesFragment extends BaseFragment {
                 // Nature theme category
                 new Pair(
                         "Nature",
-                        ArrayUtils.asList(new String[]{
+                        ArraysKt.asList(new String[]{
                                 "https://images.pexels.com/photos/3181458/pexels-photo-3181458.jpeg?auto=compress&cs=tinysrgb&w=600",
                                 "https://images.pexels.com/photos/2335126/pexels-photo-2335126.jpeg?auto=compress&cs=tinysrgb&w=600",
                                 "https://images.pexels.com/photos/2325447/pexels-photo-2325447.jpeg?auto=compress&cs=tinysrgb&w=600",
@@ -204,7 +202,7 @@ public final class ThemesFragment extends BaseFragment {
                 // Gradient theme category
                 new Pair(
                         "Gradient",
-                        ArrayUtils.asList(new String[]{
+                        ArraysKt.asList(new String[]{
                                 "https://img.freepik.com/free-photo/background-gradient-lights_23-2149304965.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_hybrid",
                                 "https://img.freepik.com/free-vector/red-purple-gradient-background_53876-93823.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_hybrid",
                                 "https://img.freepik.com/free-vector/colorful-holographic-abstract-background_69286-96.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_hybrid",
@@ -238,7 +236,7 @@ public final class ThemesFragment extends BaseFragment {
                 // Water color theme category
                 new Pair(
                         "Water Color",
-                        ArrayUtils.asList(new String[]{
+                        ArraysKt.asList(new String[]{
                                 "https://img.freepik.com/free-vector/abstract-watercolor-background_23-2149056656.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_incoming",
                                 "https://img.freepik.com/free-vector/abstract-hand-painted-background_23-2148416029.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_incoming",
                                 "https://img.freepik.com/free-vector/watercolor-sugar-cotton-clouds-background_23-2149237268.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_incoming",
@@ -252,7 +250,7 @@ public final class ThemesFragment extends BaseFragment {
                 // Minimal theme category
                 new Pair(
                         "Minimal",
-                        ArrayUtils.asList(new String[]{
+                        ArraysKt.asList(new String[]{
                                 "https://images.pexels.com/photos/4792352/pexels-photo-4792352.jpeg?auto=compress&cs=tinysrgb&w=600",
                                 "https://images.pexels.com/photos/7932264/pexels-photo-7932264.jpeg?auto=compress&cs=tinysrgb&w=600",
                                 "https://images.pexels.com/photos/1048036/pexels-photo-1048036.jpeg?auto=compress&cs=tinysrgb&w=600",
@@ -280,7 +278,7 @@ public final class ThemesFragment extends BaseFragment {
                 // Floral theme category
                 new Pair(
                         "Floral",
-                        ArrayUtils.asList(new String[]{
+                        ArraysKt.asList(new String[]{
                                 "https://media.istockphoto.com/id/1686721851/photo/green-creeper-vine-or-ivy-white-flower-and-red-leaves-wall-for-background-in-vintage-tone.webp?a=1&b=1&s=612x612&w=0&k=20&c=pvx3_dxF0GVxSXb1jAWL3CqEqf9kQz6RnfRwu1D7Vdc=",
                                 "https://media.istockphoto.com/id/1138329703/photo/spring-blossom.webp?a=1&b=1&s=612x612&w=0&k=20&c=pzWJmSrcDxXCZ2AkDwDi1Cjqx-Fb_TrRC53GFgUGckw=",
                                 "https://images.unsplash.com/photo-1471696035578-3d8c78d99684?w=500&auto=format&fit=crop&q=60&ixlib=rb-4.0.3&ixid=M3wxMjA3fDB8MHxzZWFyY2h8MTZ8fGZsb3JhbCUyMHdhbGxwYXBlcnxlbnwwfHwwfHx8MA%3D%3D",
@@ -302,7 +300,7 @@ public final class ThemesFragment extends BaseFragment {
                 // Animal theme category
                 new Pair(
                         "Animal",
-                        ArrayUtils.asList(new String[]{
+                        ArraysKt.asList(new String[]{
                                 "https://images.pexels.com/photos/1108099/pexels-photo-1108099.jpeg?auto=compress&cs=tinysrgb&w=600",
                                 "https://images.pexels.com/photos/460775/pexels-photo-460775.jpeg?auto=compress&cs=tinysrgb&w=600",
                                 "https://images.pexels.com/photos/672142/pexels-photo-672142.jpeg?auto=compress&cs=tinysrgb&w=600",
@@ -324,7 +322,7 @@ public final class ThemesFragment extends BaseFragment {
                 // Space theme category
                 new Pair(
                         "Space",
-                        ArrayUtils.asList(new String[]{
+                        ArraysKt.asList(new String[]{
                                 "https://images.pexels.com/photos/1229042/pexels-photo-1229042.jpeg?auto=compress&cs=tinysrgb&w=600",
                                 "https://images.pexels.com/photos/1146134/pexels-photo-1146134.jpeg?auto=compress&cs=tinysrgb&w=600",
                                 "https://images.pexels.com/photos/572897/pexels-photo-572897.jpeg?auto=compress&cs=tinysrgb&w=600",
@@ -346,7 +344,7 @@ public final class ThemesFragment extends BaseFragment {
                 // Neon theme category
                 new Pair(
                         "Neon",
-                        ArrayUtils.asList(new String[]{
+                        ArraysKt.asList(new String[]{
                                 "https://img.freepik.com/free-vector/neon-led-light-lines-hexagonal-shape-banner_1017-39104.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_incoming",
                                 "https://img.freepik.com/free-photo/abstract-uv-ultraviolet-light-composition_23-2149243964.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_incoming",
                                 "https://img.freepik.com/free-photo/abstract-uv-ultraviolet-light-composition_23-2149243963.jpg?uid=R10000000&ga=GA1.1.100000000.1700000000&semt=ais_incoming",
@@ -364,14 +362,14 @@ public final class ThemesFragment extends BaseFragment {
         };
 
         // Map categories to a dictionary
-        Map<String, List<String>> dictOnlineData = MapUtils.mapOf(categories);
+        Map<String, List<String>> dictOnlineData = MapsKt.mapOf(categories);
 
         // Tags are the category names
         ArrayList<Pair<Integer, String>> categoryList = new ArrayList<>();
         // The online names in tags and the starts in categoryList both come from iterating
         // dictOnlineData, so they appear in the same order. If either is built from another
         // source, a tag would point at another category's position.
-        ArrayList tags = ListUtils.plus(StringProvider.getString("Offline Themes"), ListUtils.toList(dictOnlineData.keySet()));
+        ArrayList tags = new ArrayList(CollectionsKt.plus(CollectionsKt.listOf("Offline Themes"), CollectionsKt.toList(dictOnlineData.keySet())));
         // This list holds ThemeItem and ImageItem objects together, so it is a raw list. Its
         // indexes are the grid's adapter positions, and the category starts refer to them.
         ArrayList backgrounds = new ArrayList<>();
@@ -394,7 +392,7 @@ public final class ThemesFragment extends BaseFragment {
         dictOfflineData.add(new ThemeOption(R.drawable.bg_theme_11, "bg_theme_11", "Theme 11"));
         dictOfflineData.add(new ThemeOption(R.drawable.bg_theme_12, "bg_theme_12", "Theme 12"));
         // This is only a capacity hint; a wrong value costs a resize, not an item.
-        int offlineCapacity = CollectionUtils.collectionSizeOrDefault(dictOfflineData, 10);
+        int offlineCapacity = CollectionsKt.collectionSizeOrDefault(dictOfflineData, 10);
         List<ThemeItem> offlineBackgrounds = new ArrayList<>(offlineCapacity);
         for (ThemeOption item : dictOfflineData) {
             offlineBackgrounds.add(new ThemeItem(item));
@@ -417,7 +415,7 @@ public final class ThemesFragment extends BaseFragment {
             categoryList.add(new Pair(backgrounds.size(), category));
             // This is the same capacity hint as for the offline list; the list still grows if
             // there are more URLs.
-            int urlCapacity = CollectionUtils.collectionSizeOrDefault(urls, 10);
+            int urlCapacity = CollectionsKt.collectionSizeOrDefault(urls, 10);
             List<ImageItem> backgroundList = new ArrayList<>(urlCapacity);
             // Each URL is wrapped as it stands. A category with no URLs adds no items, so it gets
             // the same start as the category after it.
