@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** J04: with no ad to be had, each ad path lets the app go on as on a failed load. */
+/** With no ad to be had, each ad path lets the app go on as on a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J15: a name gives its styled nicknames; a pick is saved under "SavedNames" and listed. */
+/** A name gives its styled nicknames; a pick is saved under "SavedNames" and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class NameStyleTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: typed text is set into every decoration template; a row copies its variant. */
+/** Typed text is set into every decoration template; a row copies its variant. */
 @RunWith(RobolectricTestRunner.class)
 public class TextDecorationTest {
 

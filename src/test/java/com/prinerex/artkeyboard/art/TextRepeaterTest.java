@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the text repeater repeats the text N times, one per line; empty fields are refused. */
+/** The text repeater repeats the text N times, one per line; empty fields are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class TextRepeaterTest {
 

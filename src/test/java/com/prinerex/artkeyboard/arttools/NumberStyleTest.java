@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: typed digits show in the number styles. */
+/** Typed digits show in the number styles. */
 @RunWith(RobolectricTestRunner.class)
 public class NumberStyleTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: typed text is drawn as letter art of the chosen emoji (renderGlyph). */
+/** Typed text is drawn as letter art of the chosen emoji (renderGlyph). */
 @RunWith(RobolectricTestRunner.class)
 public class TextArtTest {
     @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the emoji-art list opens a piece in the preview, whose copy puts it on the clipboard. */
+/** The emoji-art list opens a piece in the preview, whose copy puts it on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class TextEmojiTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J03: Next turns the onboarding pages; the last Next (no interstitial) opens the main screen. */
+/** Next turns the onboarding pages; the last Next (no interstitial) opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardingTest {
 

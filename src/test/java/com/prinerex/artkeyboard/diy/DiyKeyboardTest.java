@@ -38,7 +38,7 @@ import java.io.FileOutputStream;
 import app.emoji.download.NumberArtBinding;
 import base.HostActivity;
 
-/** J20: from the Themes tab's DIY button, a colour background and key opacity, then a two-colour background, are saved and become the keyboard's theme. */
+/** From the Themes tab's DIY button, a colour background and key opacity, then a two-colour background, are saved and become the keyboard's theme. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiyKeyboardTest {

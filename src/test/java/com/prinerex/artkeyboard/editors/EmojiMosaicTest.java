@@ -30,7 +30,7 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 
-/** J21: a picked image comes back as a mosaic of the nearest-coloured emojis. */
+/** A picked image comes back as a mosaic of the nearest-coloured emojis. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EmojiMosaicTest {

@@ -32,7 +32,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J21: text written on a picked photo is in the saved and shared picture; the colour popup recolours it. */
+/** Text written on a picked photo is in the saved and shared picture; the colour popup recolours it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoTextTest {

@@ -25,7 +25,7 @@ import app.emoji.download.NumberArtBinding;
 import app.util2.ViewOverscrollUtils;
 import base.HostActivity;
 
-/** J07: tapping a style saves it, turns fonts on, refreshes the running keyboard and goes on. */
+/** Tapping a style saves it, turns fonts on, refreshes the running keyboard and goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class FontsTabTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import base.HostActivity;
 
-/** J06: a Home tile tap starts its tool. */
+/** A Home tile tap starts its tool. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     @Test

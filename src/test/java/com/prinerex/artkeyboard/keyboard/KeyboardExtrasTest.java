@@ -33,7 +33,7 @@ import java.util.zip.ZipOutputStream;
 
 import app.util2.ViewOverscrollUtils;
 
-/** J13: next-word suggestions from the word store, the emoji archive and the emoji panel. */
+/** Next-word suggestions from the word store, the emoji archive and the emoji panel. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardExtrasTest {
     @Test

@@ -24,7 +24,7 @@ import app.art.FontStyles;
 import app.emoji.download.NumberArtBinding;
 import keyboard.Key;
 
-/** J12: keys tapped on the keyboard view reach the text field through the input method. */
+/** Keys tapped on the keyboard view reach the text field through the input method. */
 @RunWith(RobolectricTestRunner.class)
 public class TypingTest {
     static EditText field;

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J05: the main screen's tabs, the select-keyboard card and the rate/exit dialog. */
+/** The main screen's tabs, the select-keyboard card and the rate/exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private ActivityMain activity;

@@ -34,7 +34,7 @@ import billing.SubscriptionOffer;
 import app.art.FontStyles;
 import v4.AdsUtil;
 
-/** J02: the paywall shows its styled title, billing connects and stays unpaid, close and back go on or finish. */
+/** The paywall shows its styled title, billing connects and stays unpaid, close and back go on or finish. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: the app schedules the reminder worker; each run posts the next reminder of the rotation. */
+/** The app schedules the reminder worker; each run posts the next reminder of the rotation. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
     private Application app;

@@ -27,7 +27,7 @@ import java.util.Collections;
 
 import base.HostActivity;
 
-/** J09: each settings row sends its intent; activate opens the picker and follows the default keyboard. */
+/** Each settings row sends its intent; activate opens the picker and follows the default keyboard. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     private HostActivity activity;

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J10: the privacy link opens its page, enable the settings, select the picker; set up goes on. */
+/** The privacy link opens its page, enable the settings, select the picker; set up goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectKbTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: the test-theme screen's text field, its rate panel, back and its ad. */
+/** The test-theme screen's text field, its rate panel, back and its ad. */
 @RunWith(RobolectricTestRunner.class)
 public class TestThemeTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** J01: the app starts from SplashActivity under MyApplication and opens the next screen once. */
+/** The app starts from SplashActivity under MyApplication and opens the next screen once. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -38,7 +38,7 @@ import app.ui.ThemeAdapter;
 import app.ui.listener.ImageClickListener;
 import base.HostActivity;
 
-/** J08: first run draws the chosen theme, a free theme is saved and applied, a locked one stays locked without an ad, tags scroll the grid, offline images fail, DIY opens, an online background becomes the keyboard's. */
+/** First run draws the chosen theme, a free theme is saved and applied, a locked one stays locked without an ad, tags scroll the grid, offline images fail, DIY opens, an online background becomes the keyboard's. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemesTabTest {
     @Test
