@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import com.google.android.gms.internal.ads.RB;
 import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.bumptech.glide.Glide;
 
 import app.art.ArtSelectionCallback;
 import app.emoji.download.NumberArtBinding;
@@ -150,8 +151,8 @@ public final class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // Click handling for image rows is installed later, by ImageLoadListener, when
                     // the load reports back.
                     view2.setClickable(false);
-                    ((com.bumptech.glide.i_2) ((com.bumptech.glide.i_2) com.bumptech.glide.b.c(view2.getContext()).m(url)
-                            .C(new ImageLoadListener(imageHolder, imageHolder.owner, url)).j()).e(R.drawable.error)).B(imageHolder.image);
+                    Glide.with(view2.getContext()).load(url)
+                            .listener(new ImageLoadListener(imageHolder, imageHolder.owner, url)).centerCrop().error(R.drawable.error).into(imageHolder.image);
                     return;
                 }
                 // Other item types bind nothing; c() would already have thrown for them.
