@@ -5,13 +5,14 @@ import android.widget.TextView;
 
 import com.prinerex.artkeyboard.BoardingScreen;
 
-import T0.e_2;
+import androidx.viewpager.widget.ViewPager;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only b does work; a and c are intentionally empty.
+ * Only onPageSelected does work; the scroll callbacks are intentionally empty.
  */
-public final class BoardingPageListener implements e_2 {
+public final class BoardingPageListener implements ViewPager.OnPageChangeListener {
     public final BoardingScreen screen;
 
     public BoardingPageListener(BoardingScreen boardingScreen) {
@@ -19,15 +20,15 @@ public final class BoardingPageListener implements e_2 {
     }
 
     @Override
-    public final void a(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     @Override
-    public final void c(int i , float v) {
+    public final void onPageScrolled(int i, float v, int px) {
     }
 
     @Override
-    public final void b(int i ) {
+    public final void onPageSelected(int i) {
         int i2 = BoardingScreen.initMarker;
         BoardingScreen this_ = this.screen;
         this_.updatePageIndicator(i);
