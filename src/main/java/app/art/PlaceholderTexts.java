@@ -2,10 +2,12 @@ package app.art;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class PlaceholderTexts {
     
     public static final List<String> placeholders =
-            K6.l_2.C(new String[]{
+            ArraysKt.asList(new String[]{
                     "", "", "", "", "", "", "", "", "", "", "",
                     "", "", "", "", "", "", "", "", "", "", "",
                     "", "", "", "", "", "", "", ""

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import android.content.ComponentName;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
@@ -13,18 +14,18 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Objects;
 
-import K6.l_2;
 import bindings.ActivityMainBinding;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import u0.j_2;
-import u0.v_2;
-import u0.z_2;
 
 /**
  * Navigation listener that shows or hides the activity's prompt card each time the destination
  * changes, and again when the activity resumes.
  */
-public final class ActivityNavListener implements j_2 {
+public final class ActivityNavListener implements NavController.OnDestinationChangedListener {
     public final ActivityMain activity;
 
     public ActivityNavListener(ActivityMain activityMain) {
@@ -32,11 +33,11 @@ public final class ActivityNavListener implements j_2 {
     }
 
     @Override
-    public final void a(z_2 navController, v_2 navDestination) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle arguments) {
         final int i = ActivityMain.initMarker;
         ActivityMain activityMain = this.activity;
         Intrinsics.checkNotNullParameter(navDestination, "navDestination");
-        CharSequence charSequence = navDestination.d;
+        CharSequence charSequence = navDestination.getLabel();
         Objects.requireNonNull(charSequence);
         // The label is stored on the activity before the check below, which compares it against
         // "Setting" and "Keyboard".
@@ -54,7 +55,7 @@ public final class ActivityNavListener implements j_2 {
         } catch (Exception unused) {
         }
         // Hide the prompt when this keyboard is the default one or a settings/keyboard screen is shown.
-        if (z2 || l_2.C(new String[]{"Setting", "Keyboard"}).contains(activityMain.currentDestinationLabel.toString())) {
+        if (z2 || ArraysKt.asList(new String[]{"Setting", "Keyboard"}).contains(activityMain.currentDestinationLabel.toString())) {
             Log.e("TAG", "onResume: Main Activity kb Selected");
             ActivityMainBinding activityMainBinding = activityMain.binding;
             if (activityMainBinding == null) {
