@@ -6,7 +6,7 @@ import app.callbacks.BoardingFinishListener;
 import base.HostActivity;
 import app.listeners.ViewClickListener;
 import app.platform.AuthDialogFragment;
-import app.result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.textfield.FocusedInputController;
 import app.textfield.PasswordToggleController;
 import app.textfield.ToggleController;
@@ -137,7 +137,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.dismiss();return;
 
             case 17:
-                ((ResultLauncher) target).launch("image/*");return;
+                ((ActivityResultLauncher) target).launch("image/*");return;
 
             case 18:
                 ToggleController toggleController = (ToggleController) target;

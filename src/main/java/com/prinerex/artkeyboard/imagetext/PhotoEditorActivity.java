@@ -9,7 +9,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.dispatch.ActionDispatcher;
 import app.emoji.download.NumberArtBinding;
 import app.login.ClickDispatcher;
-import app.result.ResultLauncher;
 import base.HostActivity;
 import photo.editor.PhotoEditorAction;
 
@@ -34,7 +33,7 @@ public class PhotoEditorActivity extends HostActivity {
         fontStyle = ((SharedPreferences) NumberArtBinding.getInstance(this).preferences).getInt("defaul_style", 0);
         photoLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(),
                 new ActionDispatcher(this, 28)::f);
-        binding.pickButton.setOnClickListener(new ClickDispatcher(new ResultLauncher(photoLauncher), 17));
+        binding.pickButton.setOnClickListener(new ClickDispatcher(photoLauncher, 17));
         binding.textView.setOnClickListener(new ClickDispatcher(binding.textView, 15));
         binding.doneButton.setOnClickListener(new PhotoEditorAction(this, 0));
         binding.textButton.setOnClickListener(new PhotoEditorAction(this, 1));
