@@ -1,17 +1,16 @@
 package app.work;
 
-import app.work.core.EmptyResult;
-import app.work.core.Result;
+import androidx.work.ListenableWorker;
 
 /**
- * Holder whose result is always a fresh EmptyResult created at construction.
+ * Holder whose result is always a fresh failure result created at construction.
  */
 public final class DefaultResultHolder extends AbstractResultHolder {
 
-    public final Result result;
+    public final ListenableWorker.Result result;
 
     public DefaultResultHolder() {
         super();
-        this.result = new EmptyResult();
+        this.result = new ListenableWorker.Result.Failure();
     }
 }

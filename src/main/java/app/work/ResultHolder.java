@@ -1,15 +1,15 @@
 package app.work;
 
-import app.work.core.Result;
+import androidx.work.ListenableWorker;
 
 /**
  * Holds the caller-supplied result exactly as given; no null check is made.
  */
 public final class ResultHolder extends AbstractResultHolder {
 
-    public final Result result;
+    public final ListenableWorker.Result result;
 
-    public ResultHolder(Result result) {
+    public ResultHolder(ListenableWorker.Result result) {
         this.result = result;
     }
 }
