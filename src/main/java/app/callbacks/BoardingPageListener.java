@@ -8,6 +8,7 @@ import com.prinerex.artkeyboard.BoardingScreen;
 import androidx.viewpager.widget.ViewPager;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.prinerex.artkeyboard.R;
 
 /**
  * Only onPageSelected does work; the scroll callbacks are intentionally empty.
@@ -46,18 +47,18 @@ public final class BoardingPageListener implements ViewPager.OnPageChangeListene
             view2.setEnabled(true);
             TextView textView = this_.nextButton;
             Intrinsics.checkNotNull(textView);
-            textView.setText(this_.getResources().getText(2132017396));
+            textView.setText(this_.getResources().getText(R.string.next));
         } else if (i == this_.pages.length - 1) {
             TextView textView2 = this_.nextButton;
             Intrinsics.checkNotNull(textView2);
-            textView2.setText(this_.getResources().getText(2132017261));
+            textView2.setText(this_.getResources().getText(R.string.get_started));
         } else {
             View view3 = this_.nextButton;
             Intrinsics.checkNotNull(view3);
             view3.setEnabled(true);
             TextView textView3 = this_.nextButton;
             Intrinsics.checkNotNull(textView3);
-            textView3.setText(this_.getResources().getText(2132017396));
+            textView3.setText(this_.getResources().getText(R.string.next));
         }
     }
 }

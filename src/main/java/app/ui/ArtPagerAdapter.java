@@ -57,6 +57,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import v4.AdsUtil;
+import com.prinerex.artkeyboard.R;
 
 /**
  * Two modes are chosen by constructor. Kind 0 shows onboarding pages. Kind 1 shows category grids
@@ -127,12 +128,12 @@ public final class ArtPagerAdapter extends PagerAdapter {
         switch (this.kind) {
             case 0:
                 Context context = (BoardingScreen) this.firstListener;
-                View page = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(2131558601, viewPager, false);
-                View contentLayout = (ConstraintLayout) page.findViewById(2131362142);
-                View adTemplate = (TemplateViewFullScreen) page.findViewById(2131362191);
-                ImageView imageView = (ImageView) page.findViewById(2131362215);
-                TextView titleView = (TextView) page.findViewById(2131362112);
-                TextView descriptionView = (TextView) page.findViewById(2131362004);
+                View page = ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.item_boarding_page, viewPager, false);
+                View contentLayout = (ConstraintLayout) page.findViewById(R.id.boardingContent);
+                View adTemplate = (TemplateViewFullScreen) page.findViewById(R.id.boardingNativeAd);
+                ImageView imageView = (ImageView) page.findViewById(R.id.boardingImage);
+                TextView titleView = (TextView) page.findViewById(R.id.boardingTitle);
+                TextView descriptionView = (TextView) page.findViewById(R.id.boardingDescription);
                 // The second page shows a native ad in place of its content unless ads are turned off.
                 adSetup:
                 {

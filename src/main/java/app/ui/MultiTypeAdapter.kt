@@ -71,10 +71,10 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
                     .inflate(R.layout.name_picker_item, parent, false)
                 // Fails fast, naming the missing view's resource, instead of failing later on a
                 // null label.
-                val label = ViewBindings.findChildViewById<TextView>(p, 2131362588)
+                val label = ViewBindings.findChildViewById<TextView>(p, R.id.nameLabel)
                 if (label == null) {
                     val message = "Missing required view with ID: " +
-                        p.resources.getResourceName(2131362588)
+                        p.resources.getResourceName(R.id.nameLabel)
                     throw NullPointerException(message)
                 }
                 val s = RowBinding(p as LinearLayout, 19, label)

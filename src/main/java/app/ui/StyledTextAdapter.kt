@@ -124,7 +124,7 @@ class StyledTextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
                     LayoutInflater.from(parent.context).inflate(R.layout.text_item, parent, false)
                 val p = TextLabelHolder(view)
                 p.apply {
-                    text = view.findViewById(2131362194)
+                    text = view.findViewById(R.id.text_label)
                     text!!.isSelected = true
                 }
                 return p
@@ -135,7 +135,7 @@ class StyledTextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 // A failed lookup is only logged. Binding catches the resulting error, so that row
                 // stays blank.
                 try {
-                    p.title = view.findViewById<View>(2131362558) as TextView
+                    p.title = view.findViewById<View>(R.id.suggestion_text) as TextView
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
+import com.prinerex.artkeyboard.R;
 
 public final class TitleViewHolder extends RecyclerView.ViewHolder {
     public final TextView text;
@@ -13,7 +14,7 @@ public final class TitleViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // The inflated view must contain this id. If it is missing, construction throws here
         // rather than at bind time.
-        View findViewById = view.findViewById(2131361934);
+        View findViewById = view.findViewById(R.id.titleTextView);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.text = (TextView) findViewById;
     }

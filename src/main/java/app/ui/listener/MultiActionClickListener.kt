@@ -28,6 +28,7 @@ import com.prinerex.artkeyboard.imagetext.PhotoEditorActivity
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.orbitalsonic.soniccolorpicker.views.ColorPickerView
+import com.prinerex.artkeyboard.R
 
 /**
  * One listener serves four click actions picked by action. The three slots are cast per action, so
@@ -98,11 +99,11 @@ class MultiActionClickListener(
                     if (ThemeUtils.isNetworkAvailable(context)) {
                         // locked theme: ask before unlocking it
                         val position = viewHolder.layoutPosition
-                        val dialogView = context.layoutInflater.inflate(2131558473, null)
+                        val dialogView = context.layoutInflater.inflate(R.layout.dialog_unlock_theme, null)
                         val dialog = AlertDialog.Builder(context).setView(dialogView).create()
                         dialog.show()
-                        val closeButton: MaterialButton = dialogView.findViewById<MaterialButton>(2131361922)!!
-                        val unlockButton: MaterialButton = dialogView.findViewById<MaterialButton>(2131361923)!!
+                        val closeButton: MaterialButton = dialogView.findViewById<MaterialButton>(R.id.btnUnlockClose)!!
+                        val unlockButton: MaterialButton = dialogView.findViewById<MaterialButton>(R.id.btnUnlock)!!
                         closeButton.setOnClickListener(DialogClickListener(context, 1, dialog))
                         unlockButton.setOnClickListener(
                             RewardClickListener(context, dialog, themeAdapter, position, radioButton, theme)

@@ -63,13 +63,13 @@ class SelectKbActivity : HostActivity() {
         // Resets setupStep and calls super.onCreate, which must happen before setContentView.
         initState(savedInstanceState)
         SystemBars.enable(this)
-        setContentView(2131558516)
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(2131362271), InsetsListener(0))
-        selectButton = findViewById(2131362184)
-        enableButton = findViewById(2131362149)
+        setContentView(R.layout.activity_main_two)
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main_container), InsetsListener(0))
+        selectButton = findViewById(R.id.selectButton)
+        enableButton = findViewById(R.id.enableButton)
         adTemplateView = findViewById(R.id.tvTemplate)
         adContainer = findViewById(R.id.htemplateLayout)
-        findViewById<ImageView>(2131361894)!!.setOnClickListener(ClickHandler(this, 0))
+        findViewById<ImageView>(R.id.back)!!.setOnClickListener(ClickHandler(this, 0))
         val adState = AdState.getState(this)
         if (adState.showNative) {
             AdState.loadNativeAd(this, adTemplateView, null)

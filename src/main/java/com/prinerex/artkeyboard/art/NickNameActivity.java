@@ -60,6 +60,7 @@ import app.ui.listener.MultiActionClickListener;
 
 import ads.AdState;
 import androidx.viewbinding.ViewBindings;
+import com.prinerex.artkeyboard.R;
 
 /**
  * Screen for building a decorated nick name from a left symbol, a text style and a right symbol.
@@ -106,7 +107,7 @@ public final class NickNameActivity extends AppCompatActivity {
                     break;
                 } else {
                     if (view2 instanceof FrameLayout) {
-                        if (view2.getId() == 16908290) {
+                        if (view2.getId() == android.R.id.content) {
                             group = (ViewGroup) view2;
                             break;
                         }
@@ -125,7 +126,7 @@ public final class NickNameActivity extends AppCompatActivity {
                 int resourceId = obtainStyledAttributes.getResourceId(0, -1);
                 int resourceId2 = obtainStyledAttributes.getResourceId(1, -1);
                 obtainStyledAttributes.recycle();
-                SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) from.inflate(resourceId != -1 && resourceId2 != -1 ? 2131558562 : 2131558459, group, false);
+                SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) from.inflate(resourceId != -1 && resourceId2 != -1 ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include, group, false);
                 m5.g_2 snackbar = new m5.g_2(context, group, snackbarContentLayout, snackbarContentLayout);
                 ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setText("Text copied to clipboard");
                 // Duration -1 is set here and read back just below; changing it changes the value
@@ -182,47 +183,47 @@ public final class NickNameActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        final View mainActivity = getLayoutInflater().inflate(2131558435, (ViewGroup) null, false);
+        final View mainActivity = getLayoutInflater().inflate(R.layout.activity_nick_name, (ViewGroup) null, false);
         // i2 and i3 hold the id of the view being checked at each step, so a null lookup reports
         // that view's resource name. The first three checks fail with i2 already set; the later
         // ones hand their id over through i3.
-        int i2 = 2131361894;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(mainActivity, 2131361894);
+        int i2 = R.id.back;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(mainActivity, R.id.back);
         if (imageView != null) {
-            i2 = 2131362138;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(mainActivity, 2131362138);
+            i2 = R.id.copyName;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(mainActivity, R.id.copyName);
             if (imageView2 != null) {
-                i2 = 2131362141;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(mainActivity, 2131362141);
+                i2 = R.id.flBannerAd;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(mainActivity, R.id.flBannerAd);
                 if (frameLayout != null) {
-                    int i3 = 2131362143;
+                    int i3 = R.id.nameIcon;
                     // This view, and the ones checked the same way further in, must exist, but no
                     // reference to them is kept in the binding.
-                    if (((ImageView) ViewBindings.findChildViewById(mainActivity, 2131362143)) != null) {
-                        i3 = 2131362146;
-                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(mainActivity, 2131362146);
+                    if (((ImageView) ViewBindings.findChildViewById(mainActivity, R.id.nameIcon)) != null) {
+                        i3 = R.id.ivKeyboard;
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(mainActivity, R.id.ivKeyboard);
                         if (imageView3 != null) {
-                            i3 = 2131362157;
-                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(mainActivity, 2131362157);
+                            i3 = R.id.ivRemoveAds;
+                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(mainActivity, R.id.ivRemoveAds);
                             if (materialButton != null) {
-                                i3 = 2131362172;
-                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(mainActivity, 2131362172);
+                                i3 = R.id.llRemoveAds;
+                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(mainActivity, R.id.llRemoveAds);
                                 if (frameLayout2 != null) {
-                                    i3 = 2131362181;
-                                    if (((RecyclerView) ViewBindings.findChildViewById(mainActivity, 2131362181)) != null) {
-                                        i3 = 2131362186;
-                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(mainActivity, 2131362186);
+                                    i3 = R.id.styleGrid;
+                                    if (((RecyclerView) ViewBindings.findChildViewById(mainActivity, R.id.styleGrid)) != null) {
+                                        i3 = R.id.save;
+                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(mainActivity, R.id.save);
                                         if (imageView4 != null) {
-                                            i3 = 2131362189;
-                                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(mainActivity, 2131362189);
+                                            i3 = R.id.tabLayout;
+                                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(mainActivity, R.id.tabLayout);
                                             if (tabLayout != null) {
-                                                i3 = 2131362198;
-                                                if (((RelativeLayout) ViewBindings.findChildViewById(mainActivity, 2131362198)) != null) {
-                                                    i3 = 2131362200;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(mainActivity, 2131362200);
+                                                i3 = R.id.topBar;
+                                                if (((RelativeLayout) ViewBindings.findChildViewById(mainActivity, R.id.topBar)) != null) {
+                                                    i3 = R.id.tvName;
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(mainActivity, R.id.tvName);
                                                     if (textView != null) {
-                                                        i3 = 2131362463;
-                                                        if (((TextView) ViewBindings.findChildViewById(mainActivity, 2131362463)) != null) {
+                                                        i3 = R.id.screenTitle;
+                                                        if (((TextView) ViewBindings.findChildViewById(mainActivity, R.id.screenTitle)) != null) {
                                                             ConstraintLayout root = (ConstraintLayout) mainActivity;
                                                             LayoutBinding layoutBinding = new LayoutBinding(0);
                                                             layoutBinding.cpOne = imageView;
@@ -254,7 +255,7 @@ public final class NickNameActivity extends AppCompatActivity {
                                                             // This lookup by id only works after setContentView
                                                             // above. The RecyclerView must be set before any tab
                                                             // callback calls setTabContent.
-                                                            this.recyclerView = (RecyclerView) findViewById(2131362181);
+                                                            this.recyclerView = (RecyclerView) findViewById(R.id.styleGrid);
                                                             this.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 
                                                             ((ImageView) this.binding.cpOne).setOnClickListener(new ArtClickListener(this, 0));
@@ -321,13 +322,13 @@ public final class NickNameActivity extends AppCompatActivity {
      * button reads "Update Name".
      */
     public final void showNameDialog() {
-        View inflate = getLayoutInflater().inflate(2131558576, (ViewGroup) null);
+        View inflate = getLayoutInflater().inflate(R.layout.dialog_name, (ViewGroup) null);
         AlertDialog create = new AlertDialog.Builder(this).setView(inflate).create();
         // The dialog is shown before its buttons are looked up below.
         create.show();
-        EditText editText = (EditText) inflate.findViewById(2131362147);
+        EditText editText = (EditText) inflate.findViewById(R.id.etName);
         editText.requestFocus();
-        MaterialButton materialButton = (MaterialButton) inflate.findViewById(2131362137);
+        MaterialButton materialButton = (MaterialButton) inflate.findViewById(R.id.btnSave);
         // Prefill the field when a name is already set
         if (!TextUtils.isEmpty(this.tvName.getText().toString())) {
             editText.setText(this.tvName.getText().toString());

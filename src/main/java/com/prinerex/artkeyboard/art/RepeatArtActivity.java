@@ -123,27 +123,27 @@ public final class RepeatArtActivity extends HostActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        View view = getLayoutInflater().inflate(2131558439, null, false);
-        MaterialButton actionButton = (MaterialButton) requireView(view, 2131361893);
-        ImageView firstImage = (ImageView) requireView(view, 2131361894);
-        ImageView secondImage = (ImageView) requireView(view, 2131361984);
-        ImageView thirdImage = (ImageView) requireView(view, 2131362001);
-        FrameLayout firstFrame = (FrameLayout) requireView(view, 2131362043);
-        TextInputEditText firstTextInput = (TextInputEditText) requireView(view, 2131362059);
-        EditText editText = (EditText) requireView(view, 2131362060);
-        requireView(view, 2131362061);
-        TextInputEditText secondTextInput = (TextInputEditText) requireView(view, 2131362062);
-        requireView(view, 2131362139);
-        FrameLayout secondFrame = (FrameLayout) requireView(view, 2131362156);
-        LinearLayout linearLayout = (LinearLayout) requireView(view, 2131362188);
-        requireView(view, 2131362251);
-        requireView(view, 2131362264);
-        FrameLayout thirdFrame = (FrameLayout) requireView(view, 2131362338);
-        SwitchMaterial modeSwitch = (SwitchMaterial) requireView(view, 2131362358);
-        requireView(view, 2131362428);
-        RecyclerView modeList = (RecyclerView) requireView(view, 2131362443);
-        requireView(view, 2131362463);
-        ImageView fourthImage = (ImageView) requireView(view, 2131362472);
+        View view = getLayoutInflater().inflate(R.layout.activity_repeat_art, null, false);
+        MaterialButton actionButton = (MaterialButton) requireView(view, R.id.actionButton);
+        ImageView firstImage = (ImageView) requireView(view, R.id.back);
+        ImageView secondImage = (ImageView) requireView(view, R.id.clearButton);
+        ImageView thirdImage = (ImageView) requireView(view, R.id.copyButton);
+        FrameLayout firstFrame = (FrameLayout) requireView(view, R.id.bannerFrame);
+        TextInputEditText firstTextInput = (TextInputEditText) requireView(view, R.id.editText);
+        EditText editText = (EditText) requireView(view, R.id.countField);
+        requireView(view, R.id.countDivider);
+        TextInputEditText secondTextInput = (TextInputEditText) requireView(view, R.id.outputField);
+        requireView(view, R.id.inputDivider);
+        FrameLayout secondFrame = (FrameLayout) requireView(view, R.id.frameTwo);
+        LinearLayout linearLayout = (LinearLayout) requireView(view, R.id.optionsRow);
+        requireView(view, R.id.modeDivider);
+        requireView(view, R.id.outputDivider);
+        FrameLayout thirdFrame = (FrameLayout) requireView(view, R.id.frameThree);
+        SwitchMaterial modeSwitch = (SwitchMaterial) requireView(view, R.id.modeSwitch);
+        requireView(view, R.id.toolsDivider);
+        RecyclerView modeList = (RecyclerView) requireView(view, R.id.modeList);
+        requireView(view, R.id.screenTitle);
+        ImageView fourthImage = (ImageView) requireView(view, R.id.shareButton);
         ConstraintLayout root = (ConstraintLayout) view;
 
         binding = new ArtInputBinding(root, actionButton, firstImage, secondImage, thirdImage, firstFrame,

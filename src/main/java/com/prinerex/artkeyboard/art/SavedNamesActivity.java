@@ -24,6 +24,7 @@ import java.util.Arrays;
 import base.HostActivity;
 
 import androidx.viewbinding.ViewBindings;
+import com.prinerex.artkeyboard.R;
 
 /**
  * This activity handles saved names
@@ -48,11 +49,11 @@ public final class SavedNamesActivity extends HostActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        View view = getLayoutInflater().inflate(2131558440, null, false);
-        ImageView backButton = (ImageView) requireView(view, 2131361894);
-        RecyclerView recyclerView = (RecyclerView) requireView(view, 2131362183);
-        requireView(view, 2131362198);
-        requireView(view, 2131362463);
+        View view = getLayoutInflater().inflate(R.layout.activity_saved_names, null, false);
+        ImageView backButton = (ImageView) requireView(view, R.id.back);
+        RecyclerView recyclerView = (RecyclerView) requireView(view, R.id.savedList);
+        requireView(view, R.id.topBar);
+        requireView(view, R.id.screenTitle);
         ConstraintLayout root = (ConstraintLayout) view;
 
         binding = new SavedNamesBinding(root, backButton, recyclerView);

@@ -30,6 +30,7 @@ import app.login.ClickDispatcher;
 import bindings.TextDecorationBinding;
 
 import androidx.viewbinding.ViewBindings;
+import com.prinerex.artkeyboard.R;
 
 /**
  * Screen listing fixed text-frame templates in a RecyclerView, with an input field and an action
@@ -54,26 +55,26 @@ public final class TextDecorationActivity extends HostActivity {
         super.onCreate(bundle);
         // Inflated with no parent and not attached, so the returned view is the layout's own root,
         // which setContentView then installs.
-        View view = getLayoutInflater().inflate(2131558443, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_text_decoration, null, false);
         // Each required child view is looked up in turn; the first missing one aborts
-        ImageView actionView = (ImageView) ViewBindings.findChildViewById(view, 2131361894);
+        ImageView actionView = (ImageView) ViewBindings.findChildViewById(view, R.id.back);
         if (actionView == null) {
             // getResourceName turns the numeric ID into its resource name, so the message says
             // which view is absent.
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131361894)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.back)));
         }
-        EditText inputView = (EditText) ViewBindings.findChildViewById(view, 2131362059);
+        EditText inputView = (EditText) ViewBindings.findChildViewById(view, R.id.editText);
         if (inputView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362059)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.editText)));
         }
-        RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362426);
+        RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.decorationList);
         if (listView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362426)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.decorationList)));
         }
         // This TextView is only checked for presence; the binding built below does not keep a
         // reference to it.
-        if ((TextView) ViewBindings.findChildViewById(view, 2131362463) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362463)));
+        if ((TextView) ViewBindings.findChildViewById(view, R.id.screenTitle) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.screenTitle)));
         }
         // The layout's root element has to be a LinearLayout, otherwise this cast throws
         // ClassCastException.

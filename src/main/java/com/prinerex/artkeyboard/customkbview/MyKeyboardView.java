@@ -36,6 +36,7 @@ import java.util.HashMap;
 import app.resource.ThemeUtils;
 
 import app.emoji.download.NumberArtBinding;
+import com.prinerex.artkeyboard.R;
 
 /**
  * Keyboard view that draws key backgrounds, labels and icons itself from the current theme and
@@ -283,7 +284,7 @@ public class MyKeyboardView extends KeyboardViewBase {
             return;
         }
         // custom themes: a rounded shape tinted with the user's colour, opacity and radius
-        ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{16842919}, new int[0]}, new int[]{getResources().getColor(2131100977), ((SharedPreferences) themeManager.preferences).getInt("keyBgColor", 16)});
+        ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{android.R.attr.state_pressed}, new int[0]}, new int[]{getResources().getColor(R.color.key_custom_pressed), ((SharedPreferences) themeManager.preferences).getInt("keyBgColor", 16)});
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(colorStateList);
         // keyRadius is used directly as a pixel radius.
@@ -520,49 +521,49 @@ public class MyKeyboardView extends KeyboardViewBase {
         if (oldLanguageIcon != null) {
             rect = oldLanguageIcon.getBounds();
         }
-        languageIcon = ContextCompat.getDrawable(getContext(), 2131231025);
+        languageIcon = ContextCompat.getDrawable(getContext(), R.drawable.ic_kb_language);
         languageIcon.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 14, 0, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         languageIcon.setBounds(rect);
         Drawable oldEnterIcon = enterIcon;
         if (oldEnterIcon != null) {
             rect = oldEnterIcon.getBounds();
         }
-        enterIcon = ContextCompat.getDrawable(getContext(), 2131231026);
+        enterIcon = ContextCompat.getDrawable(getContext(), R.drawable.ic_kb_enter);
         enterIcon.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 13, 0, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         enterIcon.setBounds(rect);
         Drawable oldDeleteIcon = deleteIcon;
         if (oldDeleteIcon != null) {
             rect = oldDeleteIcon.getBounds();
         }
-        deleteIcon = ContextCompat.getDrawable(getContext(), 2131231096);
+        deleteIcon = ContextCompat.getDrawable(getContext(), R.drawable.ic_kb_delete);
         deleteIcon.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 12, 0, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         deleteIcon.setBounds(rect);
         Drawable oldShiftIconOn = shiftIconOn;
         if (oldShiftIconOn != null) {
             rect = oldShiftIconOn.getBounds();
         }
-        shiftIconOn = ContextCompat.getDrawable(getContext(), 2131231083);
+        shiftIconOn = ContextCompat.getDrawable(getContext(), R.drawable.ic_kb_shift_lock);
         shiftIconOn.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 5, 2, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         shiftIconOn.setBounds(rect);
         Drawable oldShiftIconLocked = shiftIconLocked;
         if (oldShiftIconLocked != null) {
             rect = oldShiftIconLocked.getBounds();
         }
-        shiftIconLocked = ContextCompat.getDrawable(getContext(), 2131231085);
+        shiftIconLocked = ContextCompat.getDrawable(getContext(), R.drawable.ic_kb_shift_on);
         shiftIconLocked.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 5, 3, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         shiftIconLocked.setBounds(rect);
         Drawable oldShiftIcon = shiftIcon;
         if (oldShiftIcon != null) {
             rect = oldShiftIcon.getBounds();
         }
-        shiftIcon = ContextCompat.getDrawable(getContext(), 2131231084);
+        shiftIcon = ContextCompat.getDrawable(getContext(), R.drawable.ic_kb_shift);
         shiftIcon.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 5, 1, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         shiftIcon.setBounds(rect);
         Drawable oldOptionsIcon = optionsIcon;
         if (oldOptionsIcon != null) {
             rect = oldOptionsIcon.getBounds();
         }
-        optionsIcon = ContextCompat.getDrawable(getContext(), 2131231048);
+        optionsIcon = ContextCompat.getDrawable(getContext(), R.drawable.ic_kb_options);
         optionsIcon.setColorFilter(((Integer) ThemeUtils.resolveThemeResource(getContext(), themeName, 20, 0, 0, -1, 0)).intValue(), PorterDuff.Mode.SRC_IN);
         optionsIcon.setBounds(rect);
         // The preference key names are used as stored.
@@ -571,23 +572,23 @@ public class MyKeyboardView extends KeyboardViewBase {
         // Any other value leaves keyTextSize and keyInset unchanged, which is 0 on the first load.
         switch (((SharedPreferences) themeManager.preferences).getInt("keyboard_size_key", 1)) {
             case 1:
-                keyTextSize = getResources().getDimension(2131166056);
+                keyTextSize = getResources().getDimension(R.dimen.key_text_size_1);
                 keyInset = 4;
                 return;
             case 2:
-                keyTextSize = getResources().getDimension(2131166056);
+                keyTextSize = getResources().getDimension(R.dimen.key_text_size_1);
                 keyInset = 3;
                 return;
             case 3:
-                keyTextSize = getResources().getDimension(2131166055);
+                keyTextSize = getResources().getDimension(R.dimen.key_text_size_3);
                 keyInset = 2;
                 return;
             case 4:
-                keyTextSize = getResources().getDimension(2131166053);
+                keyTextSize = getResources().getDimension(R.dimen.key_text_size_4);
                 keyInset = 1;
                 return;
             case 5:
-                keyTextSize = getResources().getDimension(2131166054);
+                keyTextSize = getResources().getDimension(R.dimen.key_text_size_5);
                 keyInset = 0;
                 return;
             default:

@@ -113,7 +113,7 @@ public final class SettingFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // missingId is set before each lookup, so the exception below names the first view that is
         // absent.
-        View inflate = inflater.inflate(2131558484, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_setting, container, false);
         int missingId = R.id.option_1;
         TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_1);
         if (textView != null) {

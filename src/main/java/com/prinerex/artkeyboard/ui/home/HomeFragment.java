@@ -48,27 +48,27 @@ public final class HomeFragment extends BaseFragment {
         ArrayList arrayList = new ArrayList();
         HomeItem homeItem = new HomeItem();
         homeItem.title = "Text Emoji";
-        homeItem.icon = 2131230968;
+        homeItem.icon = R.drawable.ic_text_emoji;
         arrayList.add(homeItem);
         HomeItem homeItem2 = new HomeItem();
         homeItem2.title = "Text Repeater";
-        homeItem2.icon = 2131231092;
+        homeItem2.icon = R.drawable.ic_text_repeater;
         arrayList.add(homeItem2);
         HomeItem homeItem3 = new HomeItem();
         homeItem3.title = "Name Style";
-        homeItem3.icon = 2131230997;
+        homeItem3.icon = R.drawable.ic_name_style;
         arrayList.add(homeItem3);
         HomeItem homeItem4 = new HomeItem();
         homeItem4.title = "Text Art";
-        homeItem4.icon = 2131231089;
+        homeItem4.icon = R.drawable.ic_text_art;
         arrayList.add(homeItem4);
         HomeItem homeItem5 = new HomeItem();
         homeItem5.title = "Text Decoration";
-        homeItem5.icon = 2131231091;
+        homeItem5.icon = R.drawable.ic_text_decoration;
         arrayList.add(homeItem5);
         HomeItem homeItem6 = new HomeItem();
         homeItem6.title = "Number Style";
-        homeItem6.icon = 2131231066;
+        homeItem6.icon = R.drawable.ic_number_style;
         arrayList.add(homeItem6);
         MixedItemAdapter mixedItemAdapter = new MixedItemAdapter();
         mixedItemAdapter.context = context;
@@ -83,7 +83,7 @@ public final class HomeFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Views are looked up the same way as in the settings screen. rlSearch, temptemp and
         // txtAppName must all exist, though HomeBinding keeps only the root and recyclerView.
-        View inflate = inflater.inflate(2131558483, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_home, container, false);
         int missingId = R.id.recyclerView;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
         if (recyclerView != null) {
