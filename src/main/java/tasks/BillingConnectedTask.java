@@ -29,7 +29,7 @@ public final class BillingConnectedTask extends g_2 implements p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((BillingConnectedTask) c((f_2) completion, scope)).j(J6.n.a);
+        return ((BillingConnectedTask) c((f_2) completion, scope)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class BillingConnectedTask extends g_2 implements p_2 {
         manager.productResult = billingClient.queryProductDetails(Arrays.asList("seven_day", "monthly_subs", "android.test.purchased"));
         billingClient.queryPurchasesAsync("subs", billingClient.purchasesListener);
         billingClient.queryPurchasesAsync("inapp", billingClient.purchasesListener);
-        return J6.n.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ArtSelectionCallback implements Function1 {
         kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
-                unit = J6.n.a;
+                unit = kotlin.Unit.INSTANCE;
                 int intValue = ((Number) o).intValue();
                 RepeatArtActivity repeatActivity = this.activity;
                 repeatActivity.previousIndex = intValue;
@@ -32,7 +32,7 @@ public final class ArtSelectionCallback implements Function1 {
                 repeatActivity.generateOutput(intValue, String.valueOf(((TextInputEditText) artInputBinding.inputEditText).getText()));
             } break;
             default: {
-                unit = J6.n.a;
+                unit = kotlin.Unit.INSTANCE;
                 int intValue2 = ((Number) o).intValue();
                 RepeatArtActivity repeatActivity2 = this.activity;
                 repeatActivity2.styleIndex = intValue2;

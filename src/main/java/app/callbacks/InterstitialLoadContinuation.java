@@ -26,7 +26,7 @@ public final class InterstitialLoadContinuation extends g_2 implements p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((InterstitialLoadContinuation) c((f_2) completion, (t_2) scope)).j(J6.n.a);
+        return ((InterstitialLoadContinuation) c((f_2) completion, (t_2) scope)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class InterstitialLoadContinuation extends g_2 implements p_2 {
                 W3.a_2.a(splashActivity, "ca-app-pub-0000000000000000/0000000000", new K3.e_2(requestOptions), new InterstitialLoadHandler(1));
             }
         }
-        return J6.n.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

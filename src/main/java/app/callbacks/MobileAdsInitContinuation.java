@@ -32,7 +32,7 @@ public final class MobileAdsInitContinuation extends g_2 implements p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((MobileAdsInitContinuation) c((f_2) completion, (t_2) scope)).j(J6.n.a);
+        return ((MobileAdsInitContinuation) c((f_2) completion, (t_2) scope)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class MobileAdsInitContinuation extends g_2 implements p_2 {
         synchronized (manager.a) {
             if (manager.c) {
                 manager.b.add(listener);
-                return J6.n.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (manager.d) {
                 manager.d();
                 e7.u_2.l(e7.u_2.a(j7.o_2.a), null, 0, new InterstitialLoadContinuation(splashActivity, null), 3);
-                return J6.n.a;
+                return kotlin.Unit.INSTANCE;
             }
             manager.c = true;
             manager.b.add(listener);
@@ -82,6 +82,6 @@ public final class MobileAdsInitContinuation extends g_2 implements p_2 {
                 manager.b(splashActivity);
             }
         }
-        return J6.n.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
             future.a(cancelListener, directExecutor);
         }
         ((Executor) owner).execute(new C3.a_2(cancelled, completer, (V6.a_2) (W6.i_2) data));
-        return J6.n.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
