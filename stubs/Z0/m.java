@@ -4,7 +4,7 @@ package Z0;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class m {
 
-    public m(V6.p_2 p0, z.h_2 p1, java.lang.Object p2) {
+    public m(kotlin.jvm.functions.Function2 p0, z.h_2 p1, java.lang.Object p2) {
     }
 
     public m() {

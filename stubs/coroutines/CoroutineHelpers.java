@@ -15,7 +15,7 @@ public class CoroutineHelpers {
     /** launch(scope, context, start, block): the block runs as the coroutine's body. */
     public static void launch(androidx.lifecycle.o_2 scope, java.lang.Object context, int start, java.lang.Object block, int mask) {
         CoroutineContext extra = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        V6.p_2 body = (V6.p_2) block;
-        BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, (receiver, continuation) -> body.g(scope, null));
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, (receiver, continuation) -> body.invoke(scope, null));
     }
 }

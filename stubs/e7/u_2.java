@@ -14,7 +14,7 @@ public class u_2 {
     /** launch(scope, context, start, block): the block runs as the coroutine's body. */
     public static Object l(t_2 scope, Object context, int start, Object block, int mask) {
         CoroutineContext extra = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        V6.p_2 body = (V6.p_2) block;
-        return BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, (receiver, continuation) -> body.g(scope, null));
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        return BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, (receiver, continuation) -> body.invoke(scope, null));
     }
 }

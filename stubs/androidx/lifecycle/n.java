@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlinx.coroutines.JobKt;
 
-public class n implements V6.p_2 {
+public class n implements kotlin.jvm.functions.Function2 {
     public final o_2 scope;
 
     public n(androidx.lifecycle.o_2 scope, java.lang.Object completion) {
@@ -11,7 +11,7 @@ public class n implements V6.p_2 {
     }
 
     @Override
-    public java.lang.Object g(java.lang.Object receiver, java.lang.Object completion) {
+    public java.lang.Object invoke(java.lang.Object receiver, java.lang.Object completion) {
         Lifecycle lifecycle = scope.lifecycle.lifecycle;
         if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             lifecycle.addObserver(scope);

@@ -6,34 +6,34 @@ import app.emoji.download.NumberArtBinding;
 
 import billing.PlayBillingClient;
 
-import N6.f_2;
-import P6.g_2;
-import V6.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once billing has connected: queries the paywall's products into the manager, where the
  * paywall reads them, then restores the purchases the store holds through the purchases handler.
  */
-public final class BillingConnectedTask extends g_2 implements p_2 {
+public final class BillingConnectedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NumberArtBinding manager;
 
-    public BillingConnectedTask(NumberArtBinding manager, f_2 completion) {
+    public BillingConnectedTask(NumberArtBinding manager, Continuation completion) {
         super(2, completion);
         this.manager = manager;
     }
 
     @Override
-    public final f_2 c(f_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BillingConnectedTask(this.manager, completion);
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((BillingConnectedTask) c((f_2) completion, scope)).j(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BillingConnectedTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         x5.b.k(result);
         NumberArtBinding manager = this.manager;
         PlayBillingClient billingClient = (PlayBillingClient) manager.billingClient;

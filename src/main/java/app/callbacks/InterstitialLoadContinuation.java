@@ -7,30 +7,30 @@ import com.prinerex.artkeyboard.SplashActivity;
 
 import v4.AdsUtil;
 import e7.t_2;
-import N6.f_2;
-import P6.g_2;
-import V6.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class InterstitialLoadContinuation extends g_2 implements p_2 {
+public final class InterstitialLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
 
-    public InterstitialLoadContinuation(SplashActivity splashActivity, f_2 completion) {
+    public InterstitialLoadContinuation(SplashActivity splashActivity, Continuation completion) {
         super(2, completion);
         this.activity = splashActivity;
     }
 
     @Override
-    public final f_2 c(f_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InterstitialLoadContinuation(this.activity, completion);
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((InterstitialLoadContinuation) c((f_2) completion, (t_2) scope)).j(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((InterstitialLoadContinuation) create((t_2) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         x5.b.k(result);
         if (AdState.interstitialAd == null) {
             SplashActivity splashActivity = this.activity;

@@ -22,10 +22,10 @@ public final class SuspendingAction implements F3.b, z.i_2 {
         this.number = number;
     }
 
-    public SuspendingAction(N6.k_2 coroutineContext, int number, V6.p_2 block) {
+    public SuspendingAction(N6.k_2 coroutineContext, int number, kotlin.jvm.functions.Function2 block) {
         this.source = coroutineContext;
         this.number = number;
-        this.payload = (P6.g_2) block;
+        this.payload = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SuspendingAction implements F3.b, z.i_2 {
             future.a(listener, executor);
         }
         j7.e_2 scope = u_2.a(coroutineContext);
-        Z0.m block = new Z0.m((V6.p_2) (P6.g_2) this.payload, completer, null);
+        Z0.m block = new Z0.m((kotlin.jvm.functions.Function2) (kotlin.coroutines.jvm.internal.SuspendLambda) this.payload, completer, null);
         return u_2.l(scope, null, number, block, 1);
     }
 
