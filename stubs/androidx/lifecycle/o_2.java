@@ -9,9 +9,9 @@ public class o_2 implements CoroutineScope, LifecycleEventObserver {
     public final v_2 lifecycle;
     public final CoroutineContext coroutineContext;
 
-    public o_2(androidx.lifecycle.v_2 lifecycle, coroutinecontext.ExecutionContext context) {
+    public o_2(androidx.lifecycle.v_2 lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
-        this.coroutineContext = context.context;
+        this.coroutineContext = context;
     }
 
     @Override

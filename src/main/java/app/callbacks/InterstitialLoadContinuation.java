@@ -6,7 +6,7 @@ import app.ads.InterstitialLoadHandler;
 import com.prinerex.artkeyboard.SplashActivity;
 
 import v4.AdsUtil;
-import e7.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class InterstitialLoadContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InterstitialLoadContinuation) create((t_2) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((InterstitialLoadContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

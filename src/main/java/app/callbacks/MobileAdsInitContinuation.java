@@ -11,9 +11,13 @@ import com.google.android.gms.internal.ads.Aa;
 import com.google.android.gms.internal.ads.B7;
 import com.google.android.gms.internal.ads.b8;
 
-import e7.t_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +36,7 @@ public final class MobileAdsInitContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MobileAdsInitContinuation) create((t_2) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MobileAdsInitContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +52,7 @@ public final class MobileAdsInitContinuation extends SuspendLambda implements Fu
             }
             if (manager.d) {
                 manager.d();
-                e7.u_2.l(e7.u_2.a(j7.o_2.a), null, 0, new InterstitialLoadContinuation(splashActivity, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(j7.o_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialLoadContinuation(splashActivity, null));
                 return kotlin.Unit.INSTANCE;
             }
             manager.c = true;

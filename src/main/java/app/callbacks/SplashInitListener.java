@@ -3,6 +3,11 @@ package app.callbacks;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.prinerex.artkeyboard.SplashActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class SplashInitListener implements OnInitializationCompleteListener {
     public final SplashActivity activity;
 
@@ -15,6 +20,6 @@ public final class SplashInitListener implements OnInitializationCompleteListene
      */
     @Override
     public void onInitializationComplete(Object initializationStatus) {
-        e7.u_2.l(e7.u_2.a(j7.o_2.a), null, 0, new InterstitialLoadContinuation(activity, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(j7.o_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialLoadContinuation(activity, null));
     }
 }

@@ -5,7 +5,15 @@ import D3.o_2;
 
 import e7.S_2;
 import e7.s_2;
-import e7.u_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each constructor fills source and payload with different types. a() needs the coroutine form and
@@ -22,10 +30,10 @@ public final class SuspendingAction implements F3.b, z.i_2 {
         this.number = number;
     }
 
-    public SuspendingAction(N6.k_2 coroutineContext, int number, kotlin.jvm.functions.Function2 block) {
+    public SuspendingAction(N6.k_2 coroutineContext, int number, Function2 block) {
         this.source = coroutineContext;
         this.number = number;
-        this.payload = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
+        this.payload = (SuspendLambda) block;
     }
 
     @Override
@@ -40,9 +48,9 @@ public final class SuspendingAction implements F3.b, z.i_2 {
         if (future != null) {
             future.a(listener, executor);
         }
-        j7.e_2 scope = u_2.a(coroutineContext);
-        Z0.m block = new Z0.m((kotlin.jvm.functions.Function2) (kotlin.coroutines.jvm.internal.SuspendLambda) this.payload, completer, null);
-        return u_2.l(scope, null, number, block, 1);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) coroutineContext);
+        Z0.m block = new Z0.m((Function2) (SuspendLambda) this.payload, completer, null);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 
     @Override

@@ -38,15 +38,17 @@ import billing.OverlayState;
 
 import coroutines.CoroutineHelpers;
 import coroutines.DeferredValue;
-import coroutines.DispatcherRegistry;
-import coroutines.ParentJob;
 import coroutines.StatefulJob;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scheduling.WorkerDispatcher;
-
-import mainthread.MainDispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import fragment.FragmentController;
 import fragment.HostedFragment;
@@ -244,26 +246,26 @@ public final class ComponentWrapper implements InstanceProvider, InstanceSource,
                     if (scope != null) {
                         break;
                     }
-                    ParentJob job = new ParentJob();
+                    Job job = SupervisorKt.SupervisorJob(null);
                     // read for its initialisation side effect
-                    WorkerDispatcher registryDispatcher = DispatcherRegistry.defaultDispatcher;
-                    ExecutionContext context = w1_2.x(job, MainDispatcherHolder.dispatcher.immediate);
+                    CoroutineDispatcher registryDispatcher = Dispatchers.getDefault();
+                    CoroutineContext context = w1_2.x(job, Dispatchers.getMain().getImmediate());
                     scope = new androidx.lifecycle.o_2(bp, context);
                     // If another thread publishes first, the outer loop rereads and reuses that
                     // scope, and the scope built here is dropped without being launched.
                     do {
                         if (scopeRef.compareAndSet(null, scope)) {
-                            registryDispatcher = DispatcherRegistry.defaultDispatcher;
+                            registryDispatcher = Dispatchers.getDefault();
                             // Only the thread that published the scope starts this job, so it runs
                             // once per scope.
-                            CoroutineHelpers.launch(scope, MainDispatcherHolder.dispatcher.immediate, 0, new androidx.lifecycle.n(scope, null), 2);
+                            BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.n(scope, null));
                             break createScope;
                         }
                     } while (scopeRef.get() == null);
                 }
                 // The billing task is launched on whichever scope won, including one created by
                 // another thread.
-                CoroutineHelpers.launch(scope,null,0, new BillingConnectedTask((NumberArtBinding)target,null),3);
+                BuildersKt.launch(scope,EmptyCoroutineContext.INSTANCE,CoroutineStart.DEFAULT, new BillingConnectedTask((NumberArtBinding)target,null));
 
             }
 

@@ -1,10 +1,10 @@
 package app.emoji.download
 
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService
-import e7.C_2
 import j7.o_2
 import keyboard.handlers.StripDownloadCallback
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.util2.ViewOverscrollUtils
@@ -74,7 +74,7 @@ suspend fun emojiZipDownloadCoroutine(
                 tempZipFile.renameTo(zipFile)
                 ViewOverscrollUtils.extractZipToFiles(service, zipFile.absolutePath)
 
-                CoroutineScope(C_2.b).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     reloadEmojiCoroutine(stripDownloadCallback)
                 }
             } else {

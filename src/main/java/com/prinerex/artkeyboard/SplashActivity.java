@@ -46,6 +46,12 @@ import v1.d_2;
 
 import v4.AdsUtil;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Splash screen: starts the consent request, then opens the next screen exactly once.
  */
@@ -131,7 +137,7 @@ public final class SplashActivity extends AppCompatActivity {
         // getAndSet returns the old value, so only the first caller gets past here.
         if (hasNavigated.getAndSet(true)) return;
 
-        e7.u_2.l(e7.u_2.a(e7.C_2.b), null, 0, new MobileAdsInitContinuation(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MobileAdsInitContinuation(this, null));
 
         // Only non-purchasers with a network connection see PremiumActivity first.
         if (!AdsUtil.isPurchased(this) && ThemeUtils.isNetworkAvailable(this)) {

@@ -54,6 +54,7 @@ import keyboard.handlers.StripDownloadCallback;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import strip.StripOverlay;
 
 /**
@@ -429,7 +430,7 @@ public class KbInputMethodService extends InputMethodService implements OnKeyboa
         inflatedKeyboardView.setVisibility(View.GONE);
         adLayout.setVisibility(View.VISIBLE);
         StripDownloadCallback callback = new StripDownloadCallback(this, zipFile);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(e7.C_2.b), e7.C_2.b, CoroutineStart.DEFAULT,
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> EmojiZipDownloadCoroutineKt.emojiZipDownloadCoroutine(this, callback, continuation));
     }
 

@@ -16,9 +16,9 @@ import app.art.FontStyles;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import coroutines.DispatcherProvider;
-import coroutines.JobHandle;
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import app.util.RowBinding;
 
@@ -43,7 +43,7 @@ public final class NotifyKeyboard extends Worker {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workerParams, "workerParams");
         this.appContext = context;
-        ScopeFactory.create(w1_2.x(DispatcherProvider.background, new JobHandle()));
+        CoroutineScopeKt.CoroutineScope(w1_2.x(Dispatchers.getIO(), JobKt.Job(null)));
         this.channelId = "keyboard_channel_id";
         this.notificationId = 1102;
     }

@@ -1,6 +1,0 @@
-// Stand-in for a renamed kotlinx.coroutines / lifecycle-ktx internal, used only by unused (library-internal) cases: called members only.
-package scheduling;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class WorkerDispatcher {
-}
