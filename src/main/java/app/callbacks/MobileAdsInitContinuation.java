@@ -11,32 +11,36 @@ import com.google.android.gms.internal.ads.Aa;
 import com.google.android.gms.internal.ads.B7;
 import com.google.android.gms.internal.ads.b8;
 
-import e7.t_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import N6.f_2;
-import P6.g_2;
-import V6.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class MobileAdsInitContinuation extends g_2 implements p_2 {
+public final class MobileAdsInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
 
-    public MobileAdsInitContinuation(SplashActivity splashActivity, f_2 completion) {
+    public MobileAdsInitContinuation(SplashActivity splashActivity, Continuation completion) {
         super(2, completion);
         this.activity = splashActivity;
     }
 
     @Override
-    public final f_2 c(f_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MobileAdsInitContinuation(this.activity, completion);
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((MobileAdsInitContinuation) c((f_2) completion, (t_2) scope)).j(J6.n.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MobileAdsInitContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         x5.b.k(result);
         SplashActivity splashActivity = this.activity;
         SplashInitListener listener = new SplashInitListener(splashActivity);
@@ -44,12 +48,12 @@ public final class MobileAdsInitContinuation extends g_2 implements p_2 {
         synchronized (manager.a) {
             if (manager.c) {
                 manager.b.add(listener);
-                return J6.n.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (manager.d) {
                 manager.d();
-                e7.u_2.l(e7.u_2.a(j7.o_2.a), null, 0, new InterstitialLoadContinuation(splashActivity, null), 3);
-                return J6.n.a;
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(j7.o_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialLoadContinuation(splashActivity, null));
+                return kotlin.Unit.INSTANCE;
             }
             manager.c = true;
             manager.b.add(listener);
@@ -82,6 +86,6 @@ public final class MobileAdsInitContinuation extends g_2 implements p_2 {
                 manager.b(splashActivity);
             }
         }
-        return J6.n.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
