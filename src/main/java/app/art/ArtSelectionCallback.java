@@ -2,6 +2,7 @@ package app.art;
 
 import com.prinerex.artkeyboard.art.RepeatArtActivity;
 import com.google.android.gms.internal.ads.RB;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textfield.TextInputEditText;
 
 import bindings.ArtInputBinding;
@@ -42,9 +43,9 @@ public final class ArtSelectionCallback implements Function1 {
                 int n = repeatActivity3.previousIndex;
                 ArtInputBinding artInputBinding2 = repeatActivity3.binding;
                 repeatActivity3.generateOutput(n, String.valueOf(((TextInputEditText) artInputBinding2.inputEditText).getText()));
-                S4.m selectionDialog = repeatActivity3.helper;
+                BottomSheetDialogFragment selectionDialog = repeatActivity3.helper;
                 if (selectionDialog != null) {
-                    selectionDialog.R();
+                    selectionDialog.dismiss();
                 }
             } break;
         }

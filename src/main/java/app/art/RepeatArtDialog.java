@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import app.ui.MultiTypeAdapter;
 
 /**
  * Bottom sheet listing the text in every font style; a pick goes to the callback.
  */
-public final class RepeatArtDialog extends S4.m {
+public final class RepeatArtDialog extends BottomSheetDialogFragment {
     public final String text;
     public final ArtSelectionCallback callback;
 

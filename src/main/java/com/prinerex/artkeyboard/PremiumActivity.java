@@ -18,7 +18,6 @@ import app.callbacks.CallbackDispatcher;
 import databinding.PremiumBinding;
 
 import androidx.core.view.ViewCompat;
-import W.Q;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +64,6 @@ import g.l_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import base.HostActivity;
@@ -401,7 +399,6 @@ public final class PremiumActivity extends HostActivity {
                                                                                                                                                     PremiumBinding insetsBinding = this.binding;
                                                                                                                                                     if (insetsBinding != null) {
                                                                                                                                                         CallbackDispatcher insetsListener = new CallbackDispatcher(29);
-                                                                                                                                                        WeakHashMap animatorMap = Q.a;
                                                                                                                                                         // The insets listener goes on the root view, because
                                                                                                                                                         // the main layout is that same view.
                                                                                                                                                         ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) insetsBinding.mainLayout, insetsListener);

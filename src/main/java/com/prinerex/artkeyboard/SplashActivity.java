@@ -9,7 +9,6 @@ import B4.u_2;
 import T.b;
 
 import androidx.core.view.ViewCompat;
-import W.Q;
 
 import consent.ConsentManager;
 
@@ -34,7 +33,6 @@ import app.dispatch.RemoteConfigTask;
 import g.l_2;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -73,7 +71,6 @@ public final class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_two);
 
         final View mainLayout = findViewById(R.id.main_container);
-        final WeakHashMap viewMap = Q.a;
         ViewCompat.setOnApplyWindowInsetsListener(mainLayout, new CallbackDispatcher(1));
 
         final Context applicationContext = getApplicationContext();
