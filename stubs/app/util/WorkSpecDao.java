@@ -2,13 +2,13 @@
 package app.util;
 
 import androidx.work.impl.WorkDatabase;
-import app.work.flow.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import java.util.HashMap;
 
 public class WorkSpecDao {
     public WorkDatabase workDatabase;
     public WorkDatabase database;
-    public StatementPool pool;
+    public SharedSQLiteStatement pool;
     private final HashMap<String, Integer> states = new HashMap<>();
     private final HashMap<String, Long> scheduled = new HashMap<>();
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import W6.f_2;
+import kotlin.jvm.functions.Function0;
 import androidx.activity.OnBackPressedCallback;
 import app.dispatch.ActionDispatcher;
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Object sets it false. Back presses go to the target's ActionDispatcher kind.
  */
 public final class EventDispatcher extends OnBackPressedCallback {
-    public f_2 callback;
+    public Function0 callback;
     public boolean isOnce;
     public int priority;
     public final CopyOnWriteArrayList listeners;

@@ -4,7 +4,7 @@ import P0.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y6.f_2;
+import kotlin.random.Random;
 
 import Z0.s_2;
 
@@ -1576,7 +1576,7 @@ public abstract class ViewOverscrollUtils {
 
     public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
         // Below API 31 this returns 0f, so callers see no stretch distance on those releases.
-        return Build.VERSION.SDK_INT >= 31 ? c0.e_2.b(edgeEffect) : 0.0f;
+        return Build.VERSION.SDK_INT >= 31 ? edgeEffect.getDistance() : 0.0f;
     }
 
     /** Maps Latin letters onto the chosen style's alphabet: lowercase first, then uppercase; other characters pass through. */
@@ -1632,12 +1632,12 @@ public abstract class ViewOverscrollUtils {
     }
 
     public static float onPullEdge(EdgeEffect edgeEffect, float f, float f2) {
-        // From API 31 the result of c0.e_2.c is returned. Below that, c0.d_2.a is called and f is
+        // From API 31 the result of onPullDistance is returned. Below that, onPull is called and f is
         // returned unchanged, so older releases always report the full pull.
         if (Build.VERSION.SDK_INT >= 31) {
-            return c0.e_2.c(edgeEffect, f, f2);
+            return edgeEffect.onPullDistance(f, f2);
         }
-        c0.d_2.a(edgeEffect, f, f2);
+        edgeEffect.onPull(f, f2);
         return f;
     }
 
@@ -1669,11 +1669,11 @@ public abstract class ViewOverscrollUtils {
         // An empty input has no segments, so the result falls back to "P". Callers therefore
         // always get a non-empty string, even from an empty emojiCycle.
         if (!arrayList.isEmpty()) {
-            Intrinsics.checkNotNullParameter(f_2.a, "random");
+            Intrinsics.checkNotNullParameter(Random.Default, "random");
             if (arrayList.isEmpty()) {
                 throw new NoSuchElementException("Collection is empty.");
             }
-            string = (String) arrayList.get(f_2.b.b(arrayList.size()));
+            string = (String) arrayList.get(Random.Default.nextInt(arrayList.size()));
         } else {
             string = "P";
         }

@@ -1,12 +1,12 @@
 package app.work;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.WorkDatabase;
 
-import app.db.SqlStatement;
 import app.util.WorkSpec;
 import app.util.WorkSpecDao;
 import app.work.core.LogConfig;
-import app.work.flow.StatementPool;
 
 import java.util.concurrent.Callable;
 
@@ -62,8 +62,8 @@ public final class WorkStateCallable implements Callable {
                     workSpecDao.setState(2, str4);
                     WorkDatabase workDatabase = workSpecDao.workDatabase;
                     workDatabase.assertNotSuspendingTransaction();
-                    StatementPool statementPool = workSpecDao.pool;
-                    SqlStatement sqlStatement = statementPool.acquire();
+                    SharedSQLiteStatement statementPool = workSpecDao.pool;
+                    SupportSQLiteStatement sqlStatement = statementPool.acquire();
                     sqlStatement.bindString(1, str4);
                     // The pooled statement is released in the outer finally, so it returns to the
                     // pool even if the update or any database call throws.

@@ -10,7 +10,7 @@ import java.util.Collections;
 
 import app.ui.StyledTextAdapter;
 
-import a5.a_2;
+import android.view.accessibility.AccessibilityManager;
 
 import android.app.AlertDialog;
 import android.content.ClipData;
@@ -134,12 +134,12 @@ public final class NickNameActivity extends AppCompatActivity {
                 snackbar.k = -1;
                 i_2 snackbarManager = i_2.d();
                 int duration = snackbar.k;
-                // A duration of -2 is passed on unchanged; any other value is run through a_2.a
-                // with snackbar.A on API 29 and above before it is stored in a record.
+                // A duration of -2 is passed on unchanged; any other value is run through
+                // getRecommendedTimeoutMillis with snackbar.A on API 29 and above before it is stored in a record.
                 if (duration == -2) {
                     duration = -2;
                 } else if (Build.VERSION.SDK_INT >= 29) {
-                    duration = a_2.a(snackbar.A, duration);
+                    duration = snackbar.A.getRecommendedTimeoutMillis(duration, AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
                 }
                 d_2 managerCallback = snackbar.t;
                 // The lock on snackbarManager.a covers every read and write of c and d below. When
