@@ -45,7 +45,7 @@ import com.prinerex.artkeyboard.art.SavedNamesActivity;
 import com.prinerex.artkeyboard.art.TextArtActivity;
 import com.prinerex.artkeyboard.art.TextDecorationActivity;
 import com.prinerex.artkeyboard.imagetext.PhotoEditorActivity;
-import com.google.android.gms.internal.ads.Rj;
+import bindings.DiyKeyboardBinding;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -403,12 +403,12 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         if (uri != null) {
                             Log.d("PhotoPicker", "Selected URI: " + uri);
-                            Rj rj = activity.binding;
+                            DiyKeyboardBinding rj = activity.binding;
                             if (rj == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ImageView) ((client.ActivityMainBinding) rj.p).previewView).setImageURI(uri);
+                            rj.preview.previewView.setImageURI(uri);
                             // Keeping read access across restarts lets the stored URI string be
                             // opened later. A failure here is ignored, so the image is still shown
                             // and the URI still recorded.

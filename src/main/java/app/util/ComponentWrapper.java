@@ -23,7 +23,6 @@ import loader.ResourceLoader;
 
 import wrappers.PackageInfoSources;
 
-import client.ActivityMainBinding;
 import client.AdsSettings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +93,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import com.prinerex.artkeyboard.DiyKeyboardActivity;
 import com.google.android.gms.internal.ads.B7;
-import com.google.android.gms.internal.ads.Rj;
+import bindings.DiyKeyboardBinding;
 import com.google.android.gms.internal.ads.Zc;
 import com.google.android.gms.internal.ads.ut;
 import com.google.android.gms.internal.ads.x7;
@@ -200,13 +199,13 @@ public final class ComponentWrapper implements InstanceProvider, InstanceSource,
         diyKeyboardActivity.photoPath = valueOf;
         diyKeyboardActivity.backgroundType = "photo";
         com.bumptech.glide.i_2 v = (com.bumptech.glide.i_2) com.bumptech.glide.b.c(diyKeyboardActivity.getApplicationContext()).m(diyKeyboardActivity.photoPath).applyTransform(ScaleStrategies.FILL, new FillTransform());
-        Rj holderForActivity =diyKeyboardActivity.binding;
+        DiyKeyboardBinding holderForActivity =diyKeyboardActivity.binding;
         // A null binding means the view is not set up; this branch always throws.
         if (holderForActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        v.B((ImageView) ((ActivityMainBinding)holderForActivity.p).previewView);
+        v.B(holderForActivity.preview.previewView);
     }
 
     @Override
@@ -366,18 +365,18 @@ public final class ComponentWrapper implements InstanceProvider, InstanceSource,
         DiyKeyboardActivity diyKeyboardActivity = (DiyKeyboardActivity)target;
         diyKeyboardActivity.backgroundType ="color";
         diyKeyboardActivity.backgroundColor = i;
-        Rj holderForActivity =diyKeyboardActivity.binding;
+        DiyKeyboardBinding holderForActivity =diyKeyboardActivity.binding;
         if (holderForActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ImageView) ((ActivityMainBinding)holderForActivity.p).previewView).setBackgroundColor(i);
-        Rj holderForActivity2 =diyKeyboardActivity.binding;
+        holderForActivity.preview.previewView.setBackgroundColor(i);
+        DiyKeyboardBinding holderForActivity2 =diyKeyboardActivity.binding;
         if (holderForActivity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ImageView) ((ActivityMainBinding)holderForActivity2.p).previewView).setImageDrawable(null);
+        holderForActivity2.preview.previewView.setImageDrawable(null);
     }
 
     @Override
@@ -460,12 +459,12 @@ public final class ComponentWrapper implements InstanceProvider, InstanceSource,
         DiyKeyboardActivity diyKeyboardActivity = (DiyKeyboardActivity)target;
         diyKeyboardActivity.backgroundType = "gradient";
         diyKeyboardActivity.gradientResId = i;
-        Rj holderForActivity =diyKeyboardActivity.binding;
+        DiyKeyboardBinding holderForActivity =diyKeyboardActivity.binding;
         if (holderForActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ImageView) ((ActivityMainBinding)holderForActivity.p).previewView).setImageResource(i);
+        holderForActivity.preview.previewView.setImageResource(i);
     }
 
     /**

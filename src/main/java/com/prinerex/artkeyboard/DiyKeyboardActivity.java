@@ -33,9 +33,9 @@ import app.ui.listener.ColorPopup;
 import app.ui.listener.ColorPopupBuilder;
 import app.util.ComponentWrapper;
 import base.HostActivity;
-import client.ActivityMainBinding;
+import bindings.DiyPreviewBinding;
 
-import com.google.android.gms.internal.ads.Rj;
+import bindings.DiyKeyboardBinding;
 import com.orbitalsonic.soniccolorpicker.views.ColorPickerView;
 
 import java.io.IOException;
@@ -58,7 +58,7 @@ public class DiyKeyboardActivity extends HostActivity implements BackgroundChang
     public static final int[] COLORS = {0xFFFFFFFF, 0xFF000000, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835,
             0xFF43A047, 0xFF1E88E5, 0xFF8E24AA, 0xFFD81B60, 0xFF9E9E9E};
 
-    public Rj binding;
+    public DiyKeyboardBinding binding;
     public ActivityResultLauncher<i_2> resultLauncher;
     public final PickerListener picker = new ComponentWrapper(this, 21);
     public String photoPath;
@@ -76,7 +76,7 @@ public class DiyKeyboardActivity extends HostActivity implements BackgroundChang
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = Rj.inflate(getLayoutInflater());
+        binding = DiyKeyboardBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         SharedPreferences prefs = (SharedPreferences) NumberArtBinding.getInstance(this).preferences;
         firstProgress = prefs.getInt("keyOpacity", 100);
@@ -124,8 +124,8 @@ public class DiyKeyboardActivity extends HostActivity implements BackgroundChang
         selectSection("bg");
     }
 
-    private ActivityMainBinding preview() {
-        return (ActivityMainBinding) binding.p;
+    private DiyPreviewBinding preview() {
+        return binding.preview;
     }
 
     /** Shows one of the "bg", "keys" and "text" sections. */

@@ -1,4 +1,4 @@
-package client;
+package bindings;
 
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -6,11 +6,11 @@ import android.widget.TextView;
 /**
  * The DIY keyboard's preview: the background image and a sample key.
  */
-public final class ActivityMainBinding {
+public final class DiyPreviewBinding {
     public final ImageView previewView;
     public final TextView previewKey;
 
-    public ActivityMainBinding(ImageView previewView, TextView previewKey) {
+    public DiyPreviewBinding(ImageView previewView, TextView previewKey) {
         this.previewView = previewView;
         this.previewKey = previewKey;
     }

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package bindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,22 +8,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prinerex.artkeyboard.R;
 
-import client.ActivityMainBinding;
-
 /**
- * View binding of the DIY keyboard screen (activity_diy_keyboard); p is the preview's binding.
+ * View binding of the DIY keyboard screen (activity_diy_keyboard); preview is the preview's binding.
  */
-public final class Rj {
+public final class DiyKeyboardBinding {
     public final View root;
-    public final Object p;
+    public final DiyPreviewBinding preview;
     public final View backButton, saveButton, bgTab, keysTab, textTab, photoButton, pairButton, tripleButton;
     public final View bgSection, keysSection, textSection;
     public final RecyclerView bgColors, keyColors, gradients, fontList;
     public final SeekBar opacitySeek, radiusSeek;
 
-    private Rj(View root) {
+    private DiyKeyboardBinding(View root) {
         this.root = root;
-        this.p = new ActivityMainBinding(root.findViewById(R.id.previewView), root.findViewById(R.id.previewKey));
+        this.preview = new DiyPreviewBinding(root.findViewById(R.id.previewView), root.findViewById(R.id.previewKey));
         backButton = root.findViewById(R.id.diyBack);
         saveButton = root.findViewById(R.id.diySave);
         bgTab = root.findViewById(R.id.tabBg);
@@ -43,7 +41,7 @@ public final class Rj {
         radiusSeek = root.findViewById(R.id.radiusSeek);
     }
 
-    public static Rj inflate(LayoutInflater inflater) {
-        return new Rj(inflater.inflate(R.layout.activity_diy_keyboard, null, false));
+    public static DiyKeyboardBinding inflate(LayoutInflater inflater) {
+        return new DiyKeyboardBinding(inflater.inflate(R.layout.activity_diy_keyboard, null, false));
     }
 }
