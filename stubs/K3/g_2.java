@@ -5,20 +5,23 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 public class g_2 extends i_2 {
-    public b listener;
+    public AdListener listener;
 
     public g_2(Context context) {
         super(context);
     }
 
-    public void setAdListener(b listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void b(e_2 request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) listener.d(new j_2(3, "No fill."));
+            if (listener != null) listener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
         });
     }
 

@@ -2,7 +2,7 @@
 package c7;
 
 public class h_2 {
-    public static j4.l_2 e(int code, String message) {
-        return new j4.l_2(code, message);
+    public static com.google.android.gms.ads.AdError e(int code, String message) {
+        return new com.google.android.gms.ads.AdError(code, message);
     }
 }

@@ -4,10 +4,13 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Banner load events: a loaded banner goes into its frame, a failed load hides the frame.
  */
-public class BannerAdListener extends K3.b {
+public class BannerAdListener extends AdListener {
     public final FrameLayout container;
     public final K3.g_2 adView;
     public final int kind;
@@ -19,13 +22,13 @@ public class BannerAdListener extends K3.b {
     }
 
     @Override
-    public void d(K3.j_2 error) {
-        Log.e("TAG", "onAdFailedToLoad: " + error.c);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("TAG", "onAdFailedToLoad: " + error.getMessage());
         container.setVisibility(View.GONE);
     }
 
     @Override
-    public void h() {
+    public void onAdLoaded() {
         container.removeAllViews();
         container.addView(adView);
         container.setVisibility(View.VISIBLE);

@@ -4,6 +4,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.wb;
 import com.prinerex.artkeyboard.ad.TemplateView;
 
@@ -11,7 +13,7 @@ import com.prinerex.artkeyboard.ad.TemplateView;
  * Native load events: a loaded ad goes into the template, a failed load hides the template and
  * its frame, if any.
  */
-public class NativeAdListener extends K3.b implements a4.b {
+public class NativeAdListener extends AdListener implements a4.b {
     public final TemplateView templateView;
     public final FrameLayout container;
 
@@ -27,8 +29,8 @@ public class NativeAdListener extends K3.b implements a4.b {
     }
 
     @Override
-    public void d(K3.j_2 error) {
-        Log.e("TAG", "onAdFailedToLoad: " + error.c);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("TAG", "onAdFailedToLoad: " + error.getMessage());
         hide();
     }
 

@@ -9,7 +9,7 @@ public class AdLoaderBuilder {
     public final String adUnitId;
     public final Delegate delegate = new Delegate();
     public a4.b nativeAdListener;
-    public K3.b adListener;
+    public com.google.android.gms.ads.AdListener adListener;
 
     public AdLoaderBuilder(Context context, String adUnitId) {
         this.context = context;
@@ -21,7 +21,7 @@ public class AdLoaderBuilder {
         return this;
     }
 
-    public AdLoaderBuilder withAdListener(K3.b listener) {
+    public AdLoaderBuilder withAdListener(com.google.android.gms.ads.AdListener listener) {
         this.adListener = listener;
         return this;
     }

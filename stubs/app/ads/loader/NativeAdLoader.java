@@ -10,23 +10,23 @@ public class NativeAdLoader {
     public final Context context;
     public final Delegate loaderDelegate;
 
-    public NativeAdLoader(Context context, K3.b adListener) {
+    public NativeAdLoader(Context context, com.google.android.gms.ads.AdListener adListener) {
         this.context = context;
         this.loaderDelegate = new Delegate(adListener);
     }
 
     /** The loader's remote delegate; O3 loads an ad for a request parcel. */
     public static class Delegate {
-        private final K3.b adListener;
+        private final com.google.android.gms.ads.AdListener adListener;
 
-        Delegate(K3.b adListener) {
+        Delegate(com.google.android.gms.ads.AdListener adListener) {
             this.adListener = adListener;
         }
 
         public void O3(Object requestParcel) throws RemoteException {
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (adListener != null) {
-                    adListener.d(new K3.j_2(3, "No fill."));
+                    adListener.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3, "No fill."));
                 }
             });
         }

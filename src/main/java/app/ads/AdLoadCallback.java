@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.Qc;
 
 import app.dialog.WaitDialogFragment;
@@ -10,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
  * Load callback of the rewarded ad that unlocks a theme: the wait dialog closes either way; a loaded
  * ad is shown and an earned reward grants the theme, a failed load does not.
  */
-public final class AdLoadCallback extends M3.a_2 {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final WaitDialogFragment waitDialog;
     public final ThemeRewardCallback callback;
     public final FragmentActivity activity;
@@ -22,14 +23,14 @@ public final class AdLoadCallback extends M3.a_2 {
     }
 
     @Override
-    public void f(Object ad) {
+    public void onAdLoaded(Object ad) {
         AdState.isLoading = Boolean.FALSE;
         waitDialog.dismissAllowingStateLoss();
         ((Qc) ad).c(activity, () -> callback.onRewardResult(true));
     }
 
     @Override
-    public void c(K3.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         AdState.isLoading = Boolean.FALSE;
         waitDialog.dismissAllowingStateLoss();
         callback.onRewardResult(false);

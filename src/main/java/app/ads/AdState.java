@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import onboarding.BoardingAction;
 
 /**
@@ -23,14 +26,14 @@ public final class AdState {
             action.launchMain();
             return;
         }
-        ad.c(new K3.r_2() {
+        ad.c(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 action.launchMain();
             }
 
             @Override
-            public void d(j4.l_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 action.launchMain();
             }
         });

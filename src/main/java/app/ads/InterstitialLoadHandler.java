@@ -1,12 +1,12 @@
 package app.ads;
 
-import K3.j_2;
-import M3.a_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Keeps the loaded interstitial in AdState; a failed load leaves none.
  */
-public final class InterstitialLoadHandler extends a_2 {
+public final class InterstitialLoadHandler extends AdLoadCallback {
     public final int kind;
 
     public InterstitialLoadHandler(int kind) {
@@ -14,12 +14,12 @@ public final class InterstitialLoadHandler extends a_2 {
     }
 
     @Override
-    public void f(Object ad) {
+    public void onAdLoaded(Object ad) {
         AdState.interstitialAd = ad;
     }
 
     @Override
-    public void c(j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         AdState.interstitialAd = null;
     }
 }

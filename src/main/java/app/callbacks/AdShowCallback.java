@@ -3,14 +3,14 @@ package app.callbacks;
 import android.app.Activity;
 import android.util.Log;
 
-import K3.r_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import V1.e_2;
-import j4.l_2;
 
 /**
  * Full-screen callbacks for one shown app open ad.
  */
-public final class AdShowCallback extends r_2 {
+public final class AdShowCallback extends FullScreenContentCallback {
     public final Activity activity;
     public final AppOpenAdManager manager;
     public final e_2 helper;
@@ -22,7 +22,7 @@ public final class AdShowCallback extends r_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         AppOpenAdManager appOpenAdManager = this.manager;
         // The ad is dropped before loadAd because loadAd returns early while a fresh ad is still
         // held.
@@ -34,18 +34,18 @@ public final class AdShowCallback extends r_2 {
     }
 
     @Override
-    public final void d(l_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // The same reset as on dismissal applies here; without it, showing would stay true and
         // block every later show.
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.ad = null;
         appOpenAdManager.showing = false;
-        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + (String) adError.c);
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + (String) adError.getMessage());
         appOpenAdManager.loadAd(this.activity);
     }
 
     @Override
-    public final void g() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }
 }

@@ -6,15 +6,15 @@ import com.google.android.gms.internal.ads.X5_2;
 
 import java.util.Date;
 
-import K3.j_2;
-import M3.a_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles load results for AppOpenAdManager. Both outcomes clear loading so a later loadAd() call
  * can issue a new request.
  */
-public final class AppOpenLoadCallback extends a_2 {
+public final class AppOpenLoadCallback extends AdLoadCallback {
     public final AppOpenAdManager manager;
 
     public AppOpenLoadCallback(AppOpenAdManager appOpenAdManager) {
@@ -22,7 +22,7 @@ public final class AppOpenLoadCallback extends a_2 {
     }
 
     @Override
-    public final void f(Object ad) {
+    public final void onAdLoaded(Object ad) {
         X5_2 appOpenAd = (X5_2) ad;
         Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         AppOpenAdManager appOpenAdManager = this.manager;
@@ -35,9 +35,9 @@ public final class AppOpenLoadCallback extends a_2 {
     }
 
     @Override
-    public final void c(j_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // On failure, ad and loadTime are left unchanged.
         manager.loading = false;
-        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + (String) loadAdError.c);
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + (String) loadAdError.getMessage());
     }
 }

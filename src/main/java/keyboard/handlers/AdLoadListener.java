@@ -1,6 +1,7 @@
 package keyboard.handlers;
 
-import K3.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.util.Log;
 import android.view.View;
@@ -12,7 +13,7 @@ import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 /**
  * Ad load callbacks that place the loaded ad view in the suggestion bar.
  */
-public final class AdLoadListener extends K3.b {
+public final class AdLoadListener extends AdListener {
     public final KbInputMethodService service;
 
     public AdLoadListener(KbInputMethodService service) {
@@ -21,14 +22,14 @@ public final class AdLoadListener extends K3.b {
     }
 
     @Override
-    public final void d(j_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load is only logged, and the suggestion bar is left as it was.
-        String message = (String) loadAdError.c;
+        String message = (String) loadAdError.getMessage();
         Log.e("TAG", "onAdFailedToLoad:" + message);
     }
 
     @Override
-    public final void h() {
+    public final void onAdLoaded() {
         // The bar is looked up lazily from the input view the first time it is needed.
         if (this.service.suggestionBar == null) {
             KbInputMethodService kbService = this.service;

@@ -17,6 +17,7 @@ import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 import com.google.ads.mediation.pangle.PangleMediationAdapter;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.internal.ads.RB;
 import com.tencent.mmkv.MMKV;
 
@@ -270,7 +271,7 @@ public class AdRewardHandler    implements
     @Override
     public void onUserEarnedRewardFail(int code, String message) {
         // A failed reward is only logged. No callback is notified.
-        j4.l_2 error = c7.h_2.e(code, "Failed to reward user: " + message);
+        AdError error = c7.h_2.e(code, "Failed to reward user: " + message);
         Log.d(PangleMediationAdapter.TAG, error.toString());
     }
 

@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 
 public class Qc {
-    public static void a(Context context, String adUnitId, K3.e_2 request, M3.a_2 callback) {
-        callback.c(new K3.j_2(3, "No fill."));
+    public static void a(Context context, String adUnitId, K3.e_2 request, com.google.android.gms.ads.AdLoadCallback callback) {
+        callback.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3, "No fill."));
     }
 
     /** show(activity, onUserEarnedReward): never reached, no ad loads. */

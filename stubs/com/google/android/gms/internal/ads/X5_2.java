@@ -7,8 +7,8 @@ import android.content.Context;
 public class X5_2 {
     public final Holder b_3 = new Holder();
 
-    public static void a(Context context, String adUnitId, K3.e_2 request, M3.a_2 callback) {
-        callback.c(new K3.j_2(3, "No fill."));
+    public static void a(Context context, String adUnitId, K3.e_2 request, com.google.android.gms.ads.AdLoadCallback callback) {
+        callback.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3, "No fill."));
     }
 
     public void b(Activity activity) {
@@ -16,6 +16,6 @@ public class X5_2 {
 
     /** The full-screen content callback holder; a is the callback. */
     public static class Holder {
-        public K3.r_2 a;
+        public com.google.android.gms.ads.FullScreenContentCallback a;
     }
 }
