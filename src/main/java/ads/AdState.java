@@ -8,13 +8,13 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.prinerex.artkeyboard.ad.TemplateView;
 
 import app.ads.InterstitialLoadHandler;
-import app.ads.loader.AdLoaderBuilder;
-import app.ads.loader.NativeAdLoader;
-import app.ads.request.AdRequestBuilder;
-import app.ads.request.AdRequestData;
 import app.ads.request.AdRequestParcels;
 import v4.AdsUtil;
 
@@ -54,12 +54,12 @@ public class AdState {
             container.setVisibility(View.GONE);
             return;
         }
-        K3.g_2 adView = new K3.g_2(activity);
+        AdView adView = new AdView(activity);
         adView.setAdUnitId(unitId);
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        adView.setAdSize(K3.f_2.a(activity, (int) (metrics.widthPixels / metrics.density)));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (metrics.widthPixels / metrics.density)));
         adView.setAdListener(new BannerAdListener(container, adView, 0));
-        adView.b(new K3.e_2(new v1.d_2(10)));
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -74,10 +74,10 @@ public class AdState {
             listener.hide();
             return;
         }
-        NativeAdLoader adLoader = new AdLoaderBuilder(activity, unitId).forNativeAd(listener)
+        AdLoader adLoader = new AdLoader.Builder(activity, unitId).forNativeAd(listener)
                 .withAdListener(listener).build();
         try {
-            adLoader.loaderDelegate.O3(AdRequestParcels.create(activity, new AdRequestData(new AdRequestBuilder())));
+            adLoader.loaderDelegate.O3(AdRequestParcels.create(activity, new AdRequest.Builder().build()));
         } catch (RemoteException e) {
             listener.hide();
         }
@@ -89,7 +89,7 @@ public class AdState {
                 .getString("interstitial_id", null);
         if (app.ads.AdState.interstitialAd == null && unitId != null && !unitId.isEmpty()
                 && !AdsUtil.isPremium(activity)) {
-            W3.a_2.a(activity, unitId, new K3.e_2(new v1.d_2(10)), new InterstitialLoadHandler(1));
+            W3.a_2.a(activity, unitId, new AdRequest.Builder().build(), new InterstitialLoadHandler(1));
         }
     }
 }

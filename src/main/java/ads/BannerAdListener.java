@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
@@ -12,10 +13,10 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public class BannerAdListener extends AdListener {
     public final FrameLayout container;
-    public final K3.g_2 adView;
+    public final AdView adView;
     public final int kind;
 
-    public BannerAdListener(FrameLayout container, K3.g_2 adView, int kind) {
+    public BannerAdListener(FrameLayout container, AdView adView, int kind) {
         this.container = container;
         this.adView = adView;
         this.kind = kind;

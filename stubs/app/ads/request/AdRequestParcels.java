@@ -3,8 +3,10 @@ package app.ads.request;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+
 public class AdRequestParcels {
-    public static Object create(Context context, AdRequestData request) {
+    public static Object create(Context context, AdRequest request) {
         return request;
     }
 }

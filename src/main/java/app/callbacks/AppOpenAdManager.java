@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.prinerex.artkeyboard.MyApplication;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.X5_2;
 
 import java.util.Date;
@@ -89,9 +90,9 @@ public final class AppOpenAdManager {
         // AppOpenLoadCallback clears it.
         this.loading = true;
 
-        v1.d_2 adRequestBuilder = new v1.d_2(10);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AppOpenLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(this);
 
-        X5_2.a(context, "ca-app-pub-0000000000000000/0000000000", new K3.e_2(adRequestBuilder), appOpenLoadCallback);
+        X5_2.a(context, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), appOpenLoadCallback);
     }
 }

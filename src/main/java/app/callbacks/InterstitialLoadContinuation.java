@@ -3,6 +3,7 @@ package app.callbacks;
 import app.ads.AdState;
 import app.ads.InterstitialLoadHandler;
 
+import com.google.android.gms.ads.AdRequest;
 import com.prinerex.artkeyboard.SplashActivity;
 
 import v4.AdsUtil;
@@ -35,8 +36,8 @@ public final class InterstitialLoadContinuation extends g_2 implements p_2 {
         if (AdState.interstitialAd == null) {
             SplashActivity splashActivity = this.activity;
             if (!AdsUtil.isPremium(splashActivity)) {
-                v1.d_2 requestOptions = new v1.d_2(10);
-                W3.a_2.a(splashActivity, "ca-app-pub-0000000000000000/0000000000", new K3.e_2(requestOptions), new InterstitialLoadHandler(1));
+                AdRequest.Builder requestOptions = new AdRequest.Builder();
+                W3.a_2.a(splashActivity, "ca-app-pub-0000000000000000/0000000000", requestOptions.build(), new InterstitialLoadHandler(1));
             }
         }
         return J6.n.a;

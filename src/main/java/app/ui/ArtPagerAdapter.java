@@ -17,11 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.ads.listener.AdVisibilityListener;
-import app.ads.loader.AdLoaderBuilder;
-import app.ads.loader.NativeAdLoader;
 import app.ads.request.AdFlags;
-import app.ads.request.AdRequestBuilder;
-import app.ads.request.AdRequestData;
 import app.ads.request.AdRequestParcels;
 import app.ads.util.AdExecutors;
 import app.ads.util.AdLog;
@@ -47,6 +43,8 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.prinerex.artkeyboard.BoardingScreen;
 import com.prinerex.artkeyboard.ad.TemplateViewFullScreen;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.B7;
 import com.google.android.gms.internal.ads.b8;
 import com.google.android.gms.internal.ads.x7;
@@ -143,7 +141,7 @@ public final class ArtPagerAdapter extends PagerAdapter {
                         adTemplate.setVisibility(0);
                         if (!AdsUtil.isAdFree(context)) {
                             String adUnitId = (String) this.secondListener;
-                            AdLoaderBuilder loaderBuilder = new AdLoaderBuilder(context, adUnitId);
+                            AdLoader.Builder loaderBuilder = new AdLoader.Builder(context, adUnitId);
                             try {
                                 // A failure to set native ad options is only logged; the loader is
                                 // still built and used.
@@ -153,10 +151,10 @@ public final class ArtPagerAdapter extends PagerAdapter {
                             }
                             loaderBuilder.forNativeAd(new RemoteConfigTask(adTemplate, 11, contentLayout));
                             loaderBuilder.withAdListener(new AdVisibilityListener(adTemplate, 0, contentLayout));
-                            NativeAdLoader adLoader = loaderBuilder.build();
-                            AdRequestBuilder requestBuilder = new AdRequestBuilder();
+                            AdLoader adLoader = loaderBuilder.build();
+                            AdRequest.Builder requestBuilder = new AdRequest.Builder();
                             requestBuilder.testDeviceIds.add("YOUR_TEST_DEVICE_ID");
-                            AdRequestData adRequest = new AdRequestData(requestBuilder);
+                            AdRequest adRequest = requestBuilder.build();
                             Context loaderContext = adLoader.context;
                             B7.a(loaderContext);
                             // When both flags are on, the request runs on a background executor

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.Qc;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
@@ -75,10 +76,10 @@ public final class RewardClickListener implements View.OnClickListener {
                 Log.e("PleaseWaitDialog", "show: FragmentManager has been destroyed", e);
             }
         }
-        v1.d_2 requestBuilder = new v1.d_2(10);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // AdLoadCallback receives the wait fragment and the reward callback, so it handles both
         // the dialog and the result.
-        Qc.a(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new K3.e_2(requestBuilder), new AdLoadCallback(fragment, callback, context));
+        Qc.a(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", requestBuilder.build(), new AdLoadCallback(fragment, callback, context));
         // The alert dialog closes only after the load request has been issued.
         this.dialog.dismiss();
     }

@@ -7,6 +7,10 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 
 import java.util.Objects;
@@ -44,18 +48,18 @@ public final class KeyboardTask implements Runnable {
                 if (flag) {
                     AdState adState = AdState.getState(thisService);
                     String adUnitId = adState.adUnitId;
-                    // An existing loader is reused: the bar is shown and d() is called, and no new
-                    // loader is built.
+                    // An existing loader is reused: the bar is shown and resume() is called, and no
+                    // new loader is built.
                     if (thisService.adLoader != null && thisService.suggestionBar != null) {
                         thisService.suggestionBar.setVisibility(View.VISIBLE);
-                        thisService.adLoader.d();
+                        thisService.adLoader.resume();
                         return;
                     }
 
                     // Without an ad unit id, nothing is created and the bar stays as it was.
                     if (adUnitId != null) {
-                        thisService.adLoader = new K3.g_2(thisService);
-                        K3.i_2 adView = thisService.adLoader;
+                        thisService.adLoader = new AdView(thisService);
+                        BaseAdView adView = thisService.adLoader;
                         adView.setAdUnitId(adUnitId);
                         WindowManager winManager = (WindowManager) thisService.getSystemService("window");
                         Objects.requireNonNull(winManager);
@@ -65,21 +69,21 @@ public final class KeyboardTask implements Runnable {
                         // Screen width in dp is pixels divided by density and truncated. For
                         // example, 1080 px at density 2.75 gives 392.7, stored as 392.
                         int widthDp = (int) ((float) metrics.widthPixels / metrics.density);
-                        adView.setAdSize(K3.f_2.a(thisService, widthDp));
-                        v1.d_2 requestBuilder = new v1.d_2(10);
-                        K3.e_2 request = new K3.e_2(requestBuilder);
-                        thisService.adLoader.b(request);
+                        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(thisService, widthDp));
+                        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                        AdRequest request = requestBuilder.build();
+                        thisService.adLoader.loadAd(request);
                         thisService.adLoader.setAdListener(new AdLoadListener(thisService));
                     }
                 } else {
-                    // Disabling hides the bar, calls a() on the loader and drops it, so the next
-                    // enable builds a fresh one.
+                    // Disabling hides the bar, calls destroy() on the loader and drops it, so the
+                    // next enable builds a fresh one.
                     if (thisService.suggestionBar != null) {
                         thisService.suggestionBar.setVisibility(View.GONE);
                     }
 
                     if (thisService.adLoader != null) {
-                        thisService.adLoader.a();
+                        thisService.adLoader.destroy();
                         thisService.adLoader = null;
                     }
                 }

@@ -2,7 +2,9 @@ package com.prinerex.artkeyboard;
 
 import app.databinding.ActivityTestThemeBinding;
 
-import K3.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import androidx.core.view.ViewCompat;
 import W.Q;
@@ -43,8 +45,6 @@ import app.util.e_2;
 import java.util.WeakHashMap;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import v1.d_2;
 
 import v4.AdsUtil;
 
@@ -164,9 +164,9 @@ public final class TestThemeActivity extends AppCompatActivity {
                 if (adUnitId == null || AdState.getState(this).adUnitId.isEmpty() || AdsUtil.isPurchased(this)) {
                     bannerContainer.setVisibility(8);
                 } else {
-                    final d_2 builtRequest = new d_2(10);
-                    final K3.e_2 builtListener = new K3.e_2(builtRequest);
-                    final K3.g_2 adView = new K3.g_2(this);
+                    final AdRequest.Builder builtRequest = new AdRequest.Builder();
+                    final AdRequest builtListener = builtRequest.build();
+                    final AdView adView = new AdView(this);
                     adView.setAdUnitId(AdState.getState(this).adUnitId);
 
                     final Display display = getWindowManager().getDefaultDisplay();
@@ -177,12 +177,13 @@ public final class TestThemeActivity extends AppCompatActivity {
                     // Screen width is converted from pixels to dp and truncated, so 1080 px at
                     // density 2.75 gives 392.
                     final int adWidth = (int) (widthPixels / density);
-                    // f_2.a runs with that width before f_2.j is read as the ad size.
-                    f_2.a(this, adWidth);
+                    // AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize runs with that width
+                    // before AdSize.BANNER is read as the ad size.
+                    AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
-                    adView.setAdSize(f_2.j);
+                    adView.setAdSize(AdSize.BANNER);
                     adView.setAdListener(new BannerAdListener(bannerContainer, adView, 0));
-                    adView.b(builtListener);
+                    adView.loadAd(builtListener);
                 }
             } else {
                 final FrameLayout bannerContainer = (FrameLayout) inflatedBinding.d;

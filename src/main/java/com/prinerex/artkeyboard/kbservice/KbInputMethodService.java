@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.google.android.gms.ads.AdView;
 
 import com.prinerex.artkeyboard.MyApplication;
 import com.prinerex.artkeyboard.R;
@@ -85,7 +86,7 @@ public class KbInputMethodService extends InputMethodService implements OnKeyboa
     public TextView previewText;
     public AdRewardHandler emojiPanel;
     public EmojiClickListener pendingListener;
-    public K3.g_2 adLoader;
+    public AdView adLoader;
     public RelativeLayout suggestionBar;
     public View inputView;
     public boolean adLoadPending;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 public class Qc {
-    public static void a(Context context, String adUnitId, K3.e_2 request, com.google.android.gms.ads.AdLoadCallback callback) {
+    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, com.google.android.gms.ads.AdLoadCallback callback) {
         callback.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3, "No fill."));
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 public class X5_2 {
     public final Holder b_3 = new Holder();
 
-    public static void a(Context context, String adUnitId, K3.e_2 request, com.google.android.gms.ads.AdLoadCallback callback) {
+    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, com.google.android.gms.ads.AdLoadCallback callback) {
         callback.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3, "No fill."));
     }
 

@@ -1,17 +1,14 @@
-// Stand-in for the GMA AdView (renamed): a load has no ad and reports "no fill" to its listener later on the main looper.
-package K3;
+// Stand-in for the GMA AdView: a load has no ad and reports "no fill" to its listener later on the main looper.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.LoadAdError;
-
-public class g_2 extends i_2 {
+public class AdView extends BaseAdView {
     public AdListener listener;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -19,17 +16,15 @@ public class g_2 extends i_2 {
         this.listener = listener;
     }
 
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) listener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
         });
     }
 
-    /** destroy */
-    public void a() {
+    public void destroy() {
     }
 
-    /** resume */
-    public void d() {
+    public void resume() {
     }
 }
