@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.prinerex.artkeyboard.ad.TemplateView;
 
 import app.ads.InterstitialLoadHandler;
@@ -89,7 +90,7 @@ public class AdState {
                 .getString("interstitial_id", null);
         if (app.ads.AdState.interstitialAd == null && unitId != null && !unitId.isEmpty()
                 && !AdsUtil.isPremium(activity)) {
-            W3.a_2.a(activity, unitId, new AdRequest.Builder().build(), new InterstitialLoadHandler(1));
+            InterstitialAd.load(activity, unitId, new AdRequest.Builder().build(), new InterstitialLoadHandler(1));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.internal.ads.Qc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.dialog.WaitDialogFragment;
 import app.ui.ThemeRewardCallback;
@@ -26,7 +26,7 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
     public void onAdLoaded(Object ad) {
         AdState.isLoading = Boolean.FALSE;
         waitDialog.dismissAllowingStateLoss();
-        ((Qc) ad).c(activity, () -> callback.onRewardResult(true));
+        ((RewardedAd) ad).show(activity, () -> callback.onRewardResult(true));
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ads;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import onboarding.BoardingAction;
 
@@ -20,13 +21,13 @@ public final class AdState {
      * fails to show; with none held the action runs at once. An interstitial is shown only once.
      */
     public static void showInterstitial(android.app.Activity activity, BoardingAction action) {
-        W3.a_2 ad = (W3.a_2) interstitialAd;
+        InterstitialAd ad = (InterstitialAd) interstitialAd;
         interstitialAd = null;
         if (ad == null) {
             action.launchMain();
             return;
         }
-        ad.c(new FullScreenContentCallback() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 action.launchMain();
@@ -37,6 +38,6 @@ public final class AdState {
                 action.launchMain();
             }
         });
-        ad.e(activity);
+        ad.show(activity);
     }
 }

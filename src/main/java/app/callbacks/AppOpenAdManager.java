@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.prinerex.artkeyboard.MyApplication;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.internal.ads.X5_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppOpenAdManager {
 
     public final MyApplication application;
-    public X5_2 ad;
+    public AppOpenAd ad;
     public boolean loading;
     public boolean showing;
     public long loadTime;
@@ -37,12 +37,12 @@ public final class AppOpenAdManager {
             Log.d("AppOpenAdManager", "The app open ad is already showing.");
         } else if (appOpenAdManager.ad != null && new Date().getTime() - appOpenAdManager.loadTime < 14400000L) { // 4 hours
             Log.d("AppOpenAdManager", "Will show ad.");
-            X5_2 appOpenAd = appOpenAdManager.ad;
+            AppOpenAd appOpenAd = appOpenAdManager.ad;
             Intrinsics.checkNotNull(appOpenAd);
             AdShowCallback adShowCallback = new AdShowCallback(appOpenAdManager, adRequestHelper, activity);
             // The show callback is attached before the screen checks, so it replaces any earlier
             // one even when the ad ends up not shown.
-            appOpenAd.b_3.a = adShowCallback;
+            appOpenAd.setFullScreenContentCallback(adShowCallback);
             MyApplication myApplication = appOpenAdManager.application;
             Activity currentActivity = myApplication.currentActivity;
             // When the current activity's class name contains "SplashActivity" or "SelectKbActivity",
@@ -61,9 +61,9 @@ public final class AppOpenAdManager {
                 // showing is set before the show call so a repeat call while the ad opens is
                 // refused.
                 appOpenAdManager.showing = true;
-                X5_2 readyAd = appOpenAdManager.ad;
+                AppOpenAd readyAd = appOpenAdManager.ad;
                 Intrinsics.checkNotNull(readyAd);
-                readyAd.b(activity);
+                readyAd.show(activity);
             }
         } else {
             Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
@@ -93,6 +93,6 @@ public final class AppOpenAdManager {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AppOpenLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(this);
 
-        X5_2.a(context, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), appOpenLoadCallback);
+        AppOpenAd.load(context, "ca-app-pub-0000000000000000/0000000000", adRequestBuilder.build(), appOpenLoadCallback);
     }
 }

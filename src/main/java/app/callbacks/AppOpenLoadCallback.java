@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.X5_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ public final class AppOpenLoadCallback extends AdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object ad) {
-        X5_2 appOpenAd = (X5_2) ad;
+        AppOpenAd appOpenAd = (AppOpenAd) ad;
         Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.ad = appOpenAd;

@@ -4,6 +4,7 @@ import app.ads.AdState;
 import app.ads.InterstitialLoadHandler;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.prinerex.artkeyboard.SplashActivity;
 
 import v4.AdsUtil;
@@ -37,7 +38,7 @@ public final class InterstitialLoadContinuation extends g_2 implements p_2 {
             SplashActivity splashActivity = this.activity;
             if (!AdsUtil.isPremium(splashActivity)) {
                 AdRequest.Builder requestOptions = new AdRequest.Builder();
-                W3.a_2.a(splashActivity, "ca-app-pub-0000000000000000/0000000000", requestOptions.build(), new InterstitialLoadHandler(1));
+                InterstitialAd.load(splashActivity, "ca-app-pub-0000000000000000/0000000000", requestOptions.build(), new InterstitialLoadHandler(1));
             }
         }
         return J6.n.a;

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.internal.ads.Qc;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import app.ads.AdLoadCallback;
@@ -79,7 +79,7 @@ public final class RewardClickListener implements View.OnClickListener {
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // AdLoadCallback receives the wait fragment and the reward callback, so it handles both
         // the dialog and the result.
-        Qc.a(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", requestBuilder.build(), new AdLoadCallback(fragment, callback, context));
+        RewardedAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", requestBuilder.build(), new AdLoadCallback(fragment, callback, context));
         // The alert dialog closes only after the load request has been issued.
         this.dialog.dismiss();
     }
