@@ -1,6 +1,5 @@
 package com.prinerex.artkeyboard
 
-import adconfig.RequestConfig
 import adstate.AdSettingsStore
 import android.app.Activity
 import android.app.Application
@@ -12,6 +11,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.callbacks.AppOpenAdManager
+import com.google.android.gms.ads.RequestConfiguration
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService
 import com.tencent.mmkv.MMKV
 import components.ComponentApp
@@ -81,7 +81,7 @@ open class MyApplication : Application(), Application.ActivityLifecycleCallbacks
         val deviceIds = ArrayList<String>()
         deviceIds.clear()
         deviceIds.addAll(testIds)
-        val requestConfig = RequestConfig(deviceIds)
+        val requestConfig = RequestConfiguration(deviceIds)
         val settingsStore = AdSettingsStore.getInstance()
         // Written under the store's own lock so readers holding the same lock see either the old
         // or the new config, never a partial update.
