@@ -1,5 +1,9 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import onboarding.BoardingAction;
 
 /**
@@ -17,23 +21,23 @@ public final class AdState {
      * fails to show; with none held the action runs at once. An interstitial is shown only once.
      */
     public static void showInterstitial(android.app.Activity activity, BoardingAction action) {
-        W3.a_2 ad = (W3.a_2) interstitialAd;
+        InterstitialAd ad = (InterstitialAd) interstitialAd;
         interstitialAd = null;
         if (ad == null) {
             action.launchMain();
             return;
         }
-        ad.c(new K3.r_2() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 action.launchMain();
             }
 
             @Override
-            public void d(j4.l_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 action.launchMain();
             }
         });
-        ad.e(activity);
+        ad.show(activity);
     }
 }

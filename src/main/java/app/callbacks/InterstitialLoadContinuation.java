@@ -3,6 +3,8 @@ package app.callbacks;
 import app.ads.AdState;
 import app.ads.InterstitialLoadHandler;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.prinerex.artkeyboard.SplashActivity;
 
 import v4.AdsUtil;
@@ -35,8 +37,8 @@ public final class InterstitialLoadContinuation extends SuspendLambda implements
         if (AdState.interstitialAd == null) {
             SplashActivity splashActivity = this.activity;
             if (!AdsUtil.isPremium(splashActivity)) {
-                v1.d_2 requestOptions = new v1.d_2(10);
-                W3.a_2.a(splashActivity, "ca-app-pub-0000000000000000/0000000000", new K3.e_2(requestOptions), new InterstitialLoadHandler(1));
+                AdRequest.Builder requestOptions = new AdRequest.Builder();
+                InterstitialAd.load(splashActivity, "ca-app-pub-0000000000000000/0000000000", requestOptions.build(), new InterstitialLoadHandler(1));
             }
         }
         return kotlin.Unit.INSTANCE;
