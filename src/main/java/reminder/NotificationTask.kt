@@ -24,6 +24,7 @@ import android.text.TextUtils
 import java.io.Serializable
 import kotlin.random.Random
 import androidx.core.content.ContextCompat
+import com.prinerex.artkeyboard.R
 
 /**
  * Runnable that carries one of four jobs, chosen by kind. Target and payload are cast in run to
@@ -257,7 +258,7 @@ class NotificationTask : Runnable {
             // The title is set to an empty text, and the chosen message goes into the content
             // line.
             val builder = J.q_2(context, channelID)
-            builder.s.icon = 2131231043
+            builder.s.icon = R.drawable.ic_notification
             builder.e = J.q_2.b("")
             builder.f = J.q_2.b(eventName)
             builder.g = activity2

@@ -6,6 +6,7 @@ import app.emoji.download.NumberArtBinding;
 
 import billing.PlayBillingClient;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class BillingConnectedTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x5.b.k(result);
+        ResultKt.throwOnFailure(result);
         NumberArtBinding manager = this.manager;
         PlayBillingClient billingClient = (PlayBillingClient) manager.billingClient;
         manager.productResult = billingClient.queryProductDetails(Arrays.asList("seven_day", "monthly_subs", "android.test.purchased"));

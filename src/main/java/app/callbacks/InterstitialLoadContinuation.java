@@ -9,6 +9,7 @@ import com.prinerex.artkeyboard.SplashActivity;
 
 import v4.AdsUtil;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class InterstitialLoadContinuation extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x5.b.k(result);
+        ResultKt.throwOnFailure(result);
         if (AdState.interstitialAd == null) {
             SplashActivity splashActivity = this.activity;
             if (!AdsUtil.isPremium(splashActivity)) {

@@ -15,7 +15,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +43,7 @@ public final class MobileAdsInitContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x5.b.k(result);
+        ResultKt.throwOnFailure(result);
         SplashActivity splashActivity = this.activity;
         SplashInitListener listener = new SplashInitListener(splashActivity);
         F0_2 manager = F0_2.e();
@@ -52,7 +54,7 @@ public final class MobileAdsInitContinuation extends SuspendLambda implements Fu
             }
             if (manager.d) {
                 manager.d();
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(j7.o_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialLoadContinuation(splashActivity, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialLoadContinuation(splashActivity, null));
                 return kotlin.Unit.INSTANCE;
             }
             manager.c = true;

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SplashInitListener implements OnInitializationCompleteListener {
     public final SplashActivity activity;
@@ -20,6 +21,6 @@ public final class SplashInitListener implements OnInitializationCompleteListene
      */
     @Override
     public void onInitializationComplete(Object initializationStatus) {
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(j7.o_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialLoadContinuation(activity, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialLoadContinuation(activity, null));
     }
 }

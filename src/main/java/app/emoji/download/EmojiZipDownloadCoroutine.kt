@@ -1,7 +1,6 @@
 package app.emoji.download
 
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService
-import j7.o_2
 import keyboard.handlers.StripDownloadCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +23,7 @@ suspend fun emojiZipDownloadCoroutine(
 
     // Check if already downloaded
     if (zipFile.exists()) {
-        withContext(o_2.a) {
+        withContext(Dispatchers.Main) {
             loadCachedZip(stripDownloadCallback)
         }
         return
@@ -79,18 +78,18 @@ suspend fun emojiZipDownloadCoroutine(
                 }
             } else {
                 tempZipFile.delete()
-                withContext(o_2.a) {
+                withContext(Dispatchers.Main) {
                     handleEmptyDownload(stripDownloadCallback)
                 }
             }
         } else {
-            withContext(o_2.a) {
+            withContext(Dispatchers.Main) {
                 handleBadResponse(stripDownloadCallback)
             }
         }
     } catch (e: Exception) {
         tempZipFile.delete() // Clean up on error
-        withContext(o_2.a) {
+        withContext(Dispatchers.Main) {
             handleDownloadFailure(e, stripDownloadCallback)
         }
     } finally {

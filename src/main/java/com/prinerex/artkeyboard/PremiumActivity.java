@@ -171,10 +171,10 @@ public final class PremiumActivity extends HostActivity {
                                 if (secondPhasePrice != null) {
                                     PremiumBinding saleBinding = this.binding;
                                     if (saleBinding != null) {
-                                        ((TextView) saleBinding.discountText).setBackgroundResource(2131230859);
+                                        ((TextView) saleBinding.discountText).setBackgroundResource(R.drawable.bg_discount);
                                         PremiumBinding colorBinding = this.binding;
                                         if (colorBinding != null) {
-                                            ((TextView) colorBinding.priceText).setTextColor(ContextCompat.getColor(this, 2131099935));
+                                            ((TextView) colorBinding.priceText).setTextColor(ContextCompat.getColor(this, R.color.appColor));
                                             PremiumBinding strikeBinding = this.binding;
                                             if (strikeBinding != null) {
                                                 TextView textView = (TextView) strikeBinding.priceText;
@@ -303,89 +303,89 @@ public final class PremiumActivity extends HostActivity {
         super.onCreate(bundle);
         // Inflated with no parent and not attached. The root is attached later through
         // setContentView.
-        View inflate = getLayoutInflater().inflate(2131558438, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_premium, null, false);
         // Always holds the id being checked. If a lookup fails, the exception at the end names
         // that view.
-        int missingId = 2131361918;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131361918);
+        int missingId = R.id.premiumBuy;
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.premiumBuy);
         if (materialButton != null) {
-            missingId = 2131361973;
-            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131361973)) != null) {
-                missingId = 2131361974;
-                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131361974)) != null) {
-                    missingId = 2131362010;
-                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362010)) != null) {
-                        missingId = 2131362020;
-                        TextView discountView = (TextView) ViewBindings.findChildViewById(inflate, 2131362020);
+            missingId = R.id.premiumBottom;
+            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.premiumBottom)) != null) {
+                missingId = R.id.premiumPriceBox;
+                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.premiumPriceBox)) != null) {
+                    missingId = R.id.premiumFeatures;
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.premiumFeatures)) != null) {
+                        missingId = R.id.premiumDiscount;
+                        TextView discountView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumDiscount);
                         if (discountView != null) {
-                            missingId = 2131362098;
-                            if (((Guideline) ViewBindings.findChildViewById(inflate, 2131362098)) != null) {
-                                missingId = 2131362099;
-                                if (((Guideline) ViewBindings.findChildViewById(inflate, 2131362099)) != null) {
-                                    missingId = 2131362100;
-                                    if (((Guideline) ViewBindings.findChildViewById(inflate, 2131362100)) != null) {
-                                        missingId = 2131362101;
-                                        if (((Guideline) ViewBindings.findChildViewById(inflate, 2131362101)) != null) {
-                                            missingId = 2131362136;
-                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362136)) != null) {
-                                                missingId = 2131362204;
-                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131362204);
+                            missingId = R.id.premiumGuideStart;
+                            if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.premiumGuideStart)) != null) {
+                                missingId = R.id.premiumGuideEnd;
+                                if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.premiumGuideEnd)) != null) {
+                                    missingId = R.id.premiumGuideTop;
+                                    if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.premiumGuideTop)) != null) {
+                                        missingId = R.id.premiumGuideBottom;
+                                        if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.premiumGuideBottom)) != null) {
+                                            missingId = R.id.premiumFeatureList;
+                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.premiumFeatureList)) != null) {
+                                                missingId = R.id.premiumClose;
+                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.premiumClose);
                                                 if (imageView != null) {
-                                                    missingId = 2131362216;
-                                                    if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362216)) != null) {
-                                                        missingId = 2131362217;
-                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131362217)) != null) {
+                                                    missingId = R.id.premiumIconTop;
+                                                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.premiumIconTop)) != null) {
+                                                        missingId = R.id.premiumIconBottom;
+                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.premiumIconBottom)) != null) {
                                                             // The layout root itself is a ConstraintLayout. It
                                                             // is passed to the binding as both the root and the
                                                             // main layout.
                                                             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
-                                                            missingId = 2131362413;
-                                                            TextView firstLinkView = (TextView) ViewBindings.findChildViewById(inflate, 2131362413);
+                                                            missingId = R.id.premiumPrivacy;
+                                                            TextView firstLinkView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumPrivacy);
                                                             if (firstLinkView != null) {
-                                                                missingId = 2131362541;
-                                                                TextView secondLinkView = (TextView) ViewBindings.findChildViewById(inflate, 2131362541);
+                                                                missingId = R.id.premiumTerms;
+                                                                TextView secondLinkView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumTerms);
                                                                 if (secondLinkView != null) {
-                                                                    missingId = 2131362552;
-                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362552)) != null) {
-                                                                        missingId = 2131362553;
-                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131362553)) != null) {
-                                                                            missingId = 2131362554;
-                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131362554)) != null) {
-                                                                                missingId = 2131362586;
-                                                                                TextView trialPriceView = (TextView) ViewBindings.findChildViewById(inflate, 2131362586);
+                                                                    missingId = R.id.premiumNote1;
+                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumNote1)) != null) {
+                                                                        missingId = R.id.premiumNote2;
+                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumNote2)) != null) {
+                                                                            missingId = R.id.premiumNote3;
+                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumNote3)) != null) {
+                                                                                missingId = R.id.premiumTrialPrice;
+                                                                                TextView trialPriceView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumTrialPrice);
                                                                                 if (trialPriceView != null) {
-                                                                                    missingId = 2131362591;
-                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362591)) != null) {
-                                                                                        missingId = 2131362592;
-                                                                                        TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, 2131362592);
+                                                                                    missingId = R.id.premiumSubtitle;
+                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumSubtitle)) != null) {
+                                                                                        missingId = R.id.premiumTitle;
+                                                                                        TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumTitle);
                                                                                         if (titleView != null) {
-                                                                                            missingId = 2131362593;
-                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131362593)) != null) {
-                                                                                                missingId = 2131362602;
-                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131362602)) != null) {
-                                                                                                    missingId = 2131362594;
-                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362594)) != null) {
-                                                                                                        missingId = 2131362595;
-                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131362595)) != null) {
-                                                                                                            missingId = 2131362596;
-                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131362596)) != null) {
-                                                                                                                missingId = 2131362589;
-                                                                                                                TextView priceView = (TextView) ViewBindings.findChildViewById(inflate, 2131362589);
+                                                                                            missingId = R.id.premiumFeature1;
+                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature1)) != null) {
+                                                                                                missingId = R.id.premiumFeatureHeader;
+                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeatureHeader)) != null) {
+                                                                                                    missingId = R.id.premiumFeature2;
+                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature2)) != null) {
+                                                                                                        missingId = R.id.premiumFeature3;
+                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature3)) != null) {
+                                                                                                            missingId = R.id.premiumFeature4;
+                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature4)) != null) {
+                                                                                                                missingId = R.id.premiumPrice;
+                                                                                                                TextView priceView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumPrice);
                                                                                                                 if (priceView != null) {
-                                                                                                                    missingId = 2131362597;
-                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362597)) != null) {
-                                                                                                                        missingId = 2131362605;
-                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131362605)) != null) {
-                                                                                                                            missingId = 2131362598;
-                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131362598)) != null) {
-                                                                                                                                missingId = 2131362599;
-                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131362599)) != null) {
-                                                                                                                                    missingId = 2131362600;
-                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362600)) != null) {
-                                                                                                                                        missingId = 2131362601;
-                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131362601)) != null) {
-                                                                                                                                            missingId = 2131362626;
-                                                                                                                                            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, 2131362626);
+                                                                                                                    missingId = R.id.premiumFeature5;
+                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature5)) != null) {
+                                                                                                                        missingId = R.id.premiumRenewal;
+                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumRenewal)) != null) {
+                                                                                                                            missingId = R.id.premiumFeature6;
+                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature6)) != null) {
+                                                                                                                                missingId = R.id.premiumFeature7;
+                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature7)) != null) {
+                                                                                                                                    missingId = R.id.premiumFeature8;
+                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature8)) != null) {
+                                                                                                                                        missingId = R.id.premiumFeature9;
+                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature9)) != null) {
+                                                                                                                                            missingId = R.id.premiumAnimation;
+                                                                                                                                            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.premiumAnimation);
                                                                                                                                             if (lottieAnimationView != null) {
                                                                                                                                                 // The root view is passed twice, so the root and the
                                                                                                                                                 // main layout are the same view.
@@ -407,7 +407,7 @@ public final class PremiumActivity extends HostActivity {
                                                                                                                                                         this.isSecondTime = getIntent().getBooleanExtra("isSecondTime", false);
                                                                                                                                                         PremiumBinding animationBinding = this.binding;
                                                                                                                                                         if (animationBinding != null) {
-                                                                                                                                                            ((LottieAnimationView) animationBinding.animationView).setAnimation(2131951621);
+                                                                                                                                                            ((LottieAnimationView) animationBinding.animationView).setAnimation(R.raw.premium_animation);
                                                                                                                                                             v_2 lifecycle = lifecycleRegistry;
                                                                                                                                                             Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                                                                                                                                                             // These shared fields are overwritten on every

@@ -7,7 +7,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import androidx.core.view.ViewCompat;
-import W.Q;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +41,6 @@ import g.l_2;
 
 import app.util.e_2;
 
-import java.util.WeakHashMap;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -61,7 +59,7 @@ public final class TestThemeActivity extends AppCompatActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final View root = getLayoutInflater().inflate(2131558441, null, false);
+        final View root = getLayoutInflater().inflate(R.layout.activity_test_theme, null, false);
         final ActivityTestThemeBinding inflatedBinding;
         // Each root lookup stores its id first, so a null result breaks out of missingId and the
         // single throw below names the missing view.
@@ -70,20 +68,20 @@ public final class TestThemeActivity extends AppCompatActivity {
             int id;
             missingId:
             {
-                id = 2131361894;
+                id = R.id.back;
                 final ImageView backButton = (ImageView) ViewBindings.findChildViewById(root, id);
                 if (backButton == null) break missingId;
-                id = 2131362059;
+                id = R.id.editText;
                 final EditText editText = (EditText) ViewBindings.findChildViewById(root, id);
                 if (editText == null) break missingId;
-                id = 2131362124;
+                id = R.id.flBanner;
                 final FrameLayout bannerFrame = (FrameLayout) ViewBindings.findChildViewById(root, id);
                 if (bannerFrame == null) break missingId;
-                id = 2131362129;
+                id = R.id.tryButton;
                 // Views checked only for presence, here and below, fail the bind when absent but
                 // are not kept in the binding.
                 if ((MaterialButton) ViewBindings.findChildViewById(root, id) == null) break missingId;
-                id = 2131362150;
+                id = R.id.ratePanel;
                 final View includedView = ViewBindings.findChildViewById(root, id);
                 if (includedView == null) break missingId;
 
@@ -92,36 +90,36 @@ public final class TestThemeActivity extends AppCompatActivity {
                 // Views of the included layout are looked up inside includedView and throw
                 // directly, because id still holds the include's id; this first one is checked but
                 // not kept.
-                if ((TextView) ViewBindings.findChildViewById(includedView, 2131362199) == null) {
+                if ((TextView) ViewBindings.findChildViewById(includedView, R.id.rateTitle) == null) {
                     throw new NullPointerException("Missing required view with ID: "
-                            .concat(includedView.getResources().getResourceName(2131362199)));
+                            .concat(includedView.getResources().getResourceName(R.id.rateTitle)));
                 }
-                final TextView cancelText = (TextView) ViewBindings.findChildViewById(includedView, 2131362201);
+                final TextView cancelText = (TextView) ViewBindings.findChildViewById(includedView, R.id.rateCancel);
                 if (cancelText == null) {
                     throw new NullPointerException("Missing required view with ID: "
-                            .concat(includedView.getResources().getResourceName(2131362201)));
+                            .concat(includedView.getResources().getResourceName(R.id.rateCancel)));
                 }
-                final TextView applyText = (TextView) ViewBindings.findChildViewById(includedView, 2131362202);
+                final TextView applyText = (TextView) ViewBindings.findChildViewById(includedView, R.id.rateNow);
                 if (applyText == null) {
                     throw new NullPointerException("Missing required view with ID: "
-                            .concat(includedView.getResources().getResourceName(2131362202)));
+                            .concat(includedView.getResources().getResourceName(R.id.rateNow)));
                 }
                 final e_2 includedBinding = new e_2(20, cancelText, applyText, false);
 
-                id = 2131362151;
+                id = R.id.rateLayout;
                 final FrameLayout adFrame = (FrameLayout) ViewBindings.findChildViewById(root, id);
                 if (adFrame == null) break missingId;
-                id = 2131362170;
+                id = R.id.fieldLayout;
                 if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) break missingId;
-                id = 2131362190;
+                id = R.id.nativeTemplate;
                 final TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(root, id);
                 if (templateView == null) break missingId;
-                id = 2131362198;
+                id = R.id.topBar;
                 if ((RelativeLayout) ViewBindings.findChildViewById(root, id) == null) break missingId;
                 // The root fills two binding slots: a, which becomes the content view, and h,
                 // which is passed to ViewCompat.setOnApplyWindowInsetsListener.
                 final ConstraintLayout rootLayout = (ConstraintLayout) root;
-                id = 2131362463;
+                id = R.id.screenTitle;
                 if ((TextView) ViewBindings.findChildViewById(root, id) == null) break missingId;
 
                 inflatedBinding = new ActivityTestThemeBinding(rootLayout, backButton, editText, bannerFrame, includedBinding, adFrame,
@@ -137,7 +135,6 @@ public final class TestThemeActivity extends AppCompatActivity {
         setContentView((ConstraintLayout) inflatedBinding.a);
 
         final ConstraintLayout mainConstraintLayout = (ConstraintLayout) inflatedBinding.h;
-        final WeakHashMap viewMap = Q.a;
         ViewCompat.setOnApplyWindowInsetsListener(mainConstraintLayout, new CallbackDispatcher(2));
 
         ((EditText) inflatedBinding.c).requestFocus();
