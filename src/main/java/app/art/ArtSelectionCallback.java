@@ -1,7 +1,6 @@
 package app.art;
 
 import com.prinerex.artkeyboard.art.RepeatArtActivity;
-import com.google.android.gms.internal.ads.RB;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -37,7 +36,7 @@ public final class ArtSelectionCallback implements Function1 {
                 int intValue2 = ((Number) o).intValue();
                 RepeatArtActivity repeatActivity2 = this.activity;
                 repeatActivity2.styleIndex = intValue2;
-                String message = RB.i(intValue2, "Selected item index: ");
+                String message = "Selected item index: " + intValue2;
                 System.out.println(message);
                 RepeatArtActivity repeatActivity3 = this.activity;
                 int n = repeatActivity3.previousIndex;

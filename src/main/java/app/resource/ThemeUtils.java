@@ -66,7 +66,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.internal.ads.B7;
 import com.google.android.gms.internal.ads.Bd;
-import com.google.android.gms.internal.ads.RB;
+import androidx.core.content.res.ResourcesCompat;
 import com.google.android.gms.internal.ads.Zk;
 import com.google.android.gms.internal.ads.wq;
 import com.google.android.gms.internal.ads.x7;
@@ -134,7 +134,7 @@ public abstract class ThemeUtils {
             int i = CollectionsKt.getLastIndex(tags);
 
             if (-1 < i) {
-                throw RB.f(i, tags);
+                throw new IndexOutOfBoundsException("Index " + i + " in a list of " + tags.size());
             }
         }
     }
@@ -231,7 +231,7 @@ public abstract class ThemeUtils {
     }
 
     /**
-     * Returns an Object whose runtime type varies: a color from RB.g or wrapColor, a Drawable
+     * Returns an Object whose runtime type varies: a color from ResourcesCompat.getColor or wrapColor, a Drawable
      * (null when the resource name is not found), or Integer -1 when the background index has no
      * mapping. Callers must check the type before using the result.
      */
@@ -250,7 +250,7 @@ public abstract class ThemeUtils {
             int idx = TypeMapper.toIndex(index);
             switch (idx) {
                 case 0:
-                    return RB.g(context, context.getResources().getIdentifier("sugg_txt_color_t" + s, "color", context.getPackageName()), null);
+                    return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("sugg_txt_color_t" + s, "color", context.getPackageName()), null);
                 case 1:
                     // Text color depends on the key code
                     switch (index4) {
@@ -260,34 +260,34 @@ public abstract class ThemeUtils {
                         case 30:
                         case 46:
                         case 63:
-                            return RB.g(context, context.getResources().getIdentifier("ic_emoji_t" + s, "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("ic_emoji_t" + s, "color", context.getPackageName()), null);
                         case -333:
                         case -5:
                         case -2:
                         case -1:
-                            return RB.g(context, context.getResources().getIdentifier("key_fun_txt_color_t" + s, "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("key_fun_txt_color_t" + s, "color", context.getPackageName()), null);
                         default:
-                            return RB.g(context, context.getResources().getIdentifier("key_txt_color_t" + s, "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("key_txt_color_t" + s, "color", context.getPackageName()), null);
                     }
                 case 2:
-                    return RB.g(context, context.getResources().getIdentifier("ic_setting_t" + s, "color", context.getPackageName()), null);
+                    return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("ic_setting_t" + s, "color", context.getPackageName()), null);
                 case 3:
-                    return RB.g(context, context.getResources().getIdentifier("ic_theme_t" + s, "color", context.getPackageName()), null);
+                    return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("ic_theme_t" + s, "color", context.getPackageName()), null);
                 case 4: {
                     int shiftIndex = TypeMapper.toIndex(index2);
                     if (shiftIndex == 0) {
-                        return RB.g(context, context.getResources().getIdentifier("ic_shift_first_t" + s, "color", context.getPackageName()), null);
+                        return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("ic_shift_first_t" + s, "color", context.getPackageName()), null);
                     } else if (shiftIndex == 1) {
-                        return RB.g(context, context.getResources().getIdentifier("ic_shift_full_t" + s, "color", context.getPackageName()), null);
+                        return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("ic_shift_full_t" + s, "color", context.getPackageName()), null);
                     }
-                    return RB.g(context, context.getResources().getIdentifier("ic_shift_normal_t" + s, "color", context.getPackageName()), null);
+                    return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("ic_shift_normal_t" + s, "color", context.getPackageName()), null);
                 }
-                case 11:   return RB.g(context, context.getResources().getIdentifier("ic_backspace_t" + s, "color", context.getPackageName()), null);
-                case 12:  return RB.g(context, context.getResources().getIdentifier("ic_enter_t" + s, "color", context.getPackageName()), null);
+                case 11:   return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("ic_backspace_t" + s, "color", context.getPackageName()), null);
+                case 12:  return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("ic_enter_t" + s, "color", context.getPackageName()), null);
 
                 case 13:
                 case 19:
-                    return RB.g(context, context.getResources().getIdentifier("ic_emoji_t" + s, "color", context.getPackageName()), null);
+                    return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("ic_emoji_t" + s, "color", context.getPackageName()), null);
                 case 14: {
                     int backgroundIndex = TypeMapper.toIndex(index3);
                     switch (backgroundIndex) {
@@ -370,7 +370,7 @@ public abstract class ThemeUtils {
                 }
                 case 15:
                 case 16:
-                    return RB.g(context, context.getResources().getIdentifier("popup_txt_color_t" + s, "color", context.getPackageName()), null);
+                    return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("popup_txt_color_t" + s, "color", context.getPackageName()), null);
                 // Cases 17 and 20 ignore the theme suffix and use the default color even for
                 // themed types.
                 case 17:
@@ -378,26 +378,26 @@ public abstract class ThemeUtils {
                 case 18:
                     switch (TypeMapper.toIndex(index5)) {
                         case 0:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_tab_selected_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_tab_selected_t00", "color", context.getPackageName()), null);
                         case 1:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_tab_normal_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_tab_normal_t00", "color", context.getPackageName()), null);
                         case 2:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_tab_bg_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_tab_bg_t00", "color", context.getPackageName()), null);
                         case 3:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_tab_divider_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_tab_divider_t00", "color", context.getPackageName()), null);
                         case 4:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_layout_bg_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_layout_bg_t00", "color", context.getPackageName()), null);
                         case 5:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_txt_keyboard_shift_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_txt_keyboard_shift_t00", "color", context.getPackageName()), null);
                         case 6:
-                            return RB.g(context, context.getResources().getIdentifier("popup_var_bg_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("popup_var_bg_t00", "color", context.getPackageName()), null);
                         default:
-                            return RB.g(context, context.getResources().getIdentifier("bg_emoji_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("bg_emoji_t00", "color", context.getPackageName()), null);
                     }
                 case 20:
                     return binding.wrapColor(getDefaultColor(context));
                 default:
-                    return RB.g(context, context.getResources().getIdentifier("sugg_txt_color_t" + s, "color", context.getPackageName()), null);
+                    return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("sugg_txt_color_t" + s, "color", context.getPackageName()), null);
             }
         }
         else {
@@ -477,21 +477,21 @@ public abstract class ThemeUtils {
                 case 18:
                     switch (TypeMapper.toIndex(index5)) {
                         case 0:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_tab_selected_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_tab_selected_t00", "color", context.getPackageName()), null);
                         case 1:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_tab_normal_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_tab_normal_t00", "color", context.getPackageName()), null);
                         case 2:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_tab_bg_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_tab_bg_t00", "color", context.getPackageName()), null);
                         case 3:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_tab_divider_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_tab_divider_t00", "color", context.getPackageName()), null);
                         case 4:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_layout_bg_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_layout_bg_t00", "color", context.getPackageName()), null);
                         case 5:
-                            return RB.g(context, context.getResources().getIdentifier("emoji_txt_keyboard_shift_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("emoji_txt_keyboard_shift_t00", "color", context.getPackageName()), null);
                         case 6:
-                            return RB.g(context, context.getResources().getIdentifier("popup_var_bg_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("popup_var_bg_t00", "color", context.getPackageName()), null);
                         default:
-                            return RB.g(context, context.getResources().getIdentifier("bg_emoji_t00", "color", context.getPackageName()), null);
+                            return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("bg_emoji_t00", "color", context.getPackageName()), null);
                     }
                 case 19:
                     return binding.wrapColor(getDefaultColor(context));
@@ -501,7 +501,7 @@ public abstract class ThemeUtils {
                     return binding.wrapColor(getDefaultColor(context));
 
                 default:
-                    return RB.g(context, context.getResources().getIdentifier("sugg_txt_color_t00", "color", context.getPackageName()), null);
+                    return ResourcesCompat.getColor(context.getResources(), context.getResources().getIdentifier("sugg_txt_color_t00", "color", context.getPackageName()), null);
             }
         }
     }
@@ -543,7 +543,7 @@ public abstract class ThemeUtils {
 
 
             default:
-                throw new IllegalArgumentException(RB.i(type, "type needs to be >= FIRST and <= LAST, type="));
+                throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
         }
         return index;
     }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.RB;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.bumptech.glide.Glide;
 
@@ -94,7 +93,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (listItem instanceof ImageItem) {
                     return 2;
                 }
-                throw new IllegalArgumentException(RB.i(i, "Unknown item type at position "));
+                throw new IllegalArgumentException("Unknown item type at position " + i);
             default:
                 // Kinds 0 and 2 keep the inherited type for every position.
                 return super.getItemViewType(i);

@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.EdgeEffect;
 
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
-import com.google.android.gms.internal.ads.RB;
 
 import kotlin.text.StringsKt;
 
@@ -210,7 +209,7 @@ public abstract class ViewOverscrollUtils {
             String emojis37 = pickRandomGrapheme(emojiCycle);
             String emojis38 = pickRandomGrapheme(emojiCycle);
             String emojis39 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p(" \n                            ", emojis1, "  ", emojis2, "\n              ");
+            StringBuilder builder = new StringBuilder(" \n                            ").append(emojis1).append("  ").append(emojis2).append("\n              ");
             EmojiSpanBuilder.appendAll(builder, emojis3, emojis4, emojis5, emojis6);
             EmojiSpanBuilder.appendAll(builder, "\n            ", emojis7, emojis8, "    ");
             EmojiSpanBuilder.appendAll(builder, emojis9, emojis10, "\n          ", emojis11);
@@ -275,7 +274,7 @@ public abstract class ViewOverscrollUtils {
             String emojis41 = pickRandomGrapheme(emojiCycle);
             String emojis42 = pickRandomGrapheme(emojiCycle);
             String emojis43 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n           \n             ", emojis1, emojis2, emojis3, emojis4);
+            StringBuilder builder = new StringBuilder("\n           \n             ").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
             EmojiSpanBuilder.appendAll(builder, emojis5, "\n             ", emojis6, emojis7);
             EmojiSpanBuilder.appendAll(builder, emojis8, emojis9, emojis10, emojis11);
             EmojiSpanBuilder.appendAll(builder, "\n             ", emojis12, emojis13, "            ");
@@ -325,7 +324,7 @@ public abstract class ViewOverscrollUtils {
             String emojis30 = pickRandomGrapheme(emojiCycle);
             String emojis31 = pickRandomGrapheme(emojiCycle);
             String emojis32 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n             ", emojis1, emojis2, emojis3, emojis4);
+            StringBuilder builder = new StringBuilder("\n            \n             ").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
             EmojiSpanBuilder.appendAll(builder, emojis5, "\n             ", emojis6, emojis7);
             EmojiSpanBuilder.appendAll(builder, emojis8, emojis9, emojis10, emojis11);
             EmojiSpanBuilder.appendAll(builder, "\n             ", emojis12, emojis13, "            \n             ");
@@ -367,7 +366,7 @@ public abstract class ViewOverscrollUtils {
             String emojis26 = pickRandomGrapheme(emojiCycle);
             String emojis27 = pickRandomGrapheme(emojiCycle);
             String emojis28 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n               \n             ", emojis1, emojis2, emojis3, emojis4);
+            StringBuilder builder = new StringBuilder("\n               \n             ").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
             EmojiSpanBuilder.appendAll(builder, emojis5, "\n             ", emojis6, "       ");
             EmojiSpanBuilder.appendAll(builder, emojis7, emojis8, "\n             ", emojis9);
             EmojiSpanBuilder.appendAll(builder, "         ", emojis10, emojis11, "\n             ");
@@ -416,7 +415,7 @@ public abstract class ViewOverscrollUtils {
             // The opening line and the first rows match 'C', 'F' and, after an extra blank line,
             // 'G'. A spacing change made to one of these letters usually needs to be repeated in
             // the others.
-            StringBuilder builder = RB.p("\n            \n             ", emojis1, emojis2, emojis3, emojis4);
+            StringBuilder builder = new StringBuilder("\n            \n             ").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
             EmojiSpanBuilder.appendAll(builder, emojis5, "\n             ", emojis6, emojis7);
             EmojiSpanBuilder.appendAll(builder, emojis8, emojis9, emojis10, "\n             ");
             EmojiSpanBuilder.appendAll(builder, emojis11, "       \n             ", emojis12, "       \n             ");
@@ -454,7 +453,7 @@ public abstract class ViewOverscrollUtils {
             String emojis21 = pickRandomGrapheme(emojiCycle);
             String emojis22 = pickRandomGrapheme(emojiCycle);
             String emojis23 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n             ", emojis1, emojis2, emojis3, emojis4);
+            StringBuilder builder = new StringBuilder("\n            \n             ").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
             EmojiSpanBuilder.appendAll(builder, emojis5, "\n             ", emojis6, emojis7);
             EmojiSpanBuilder.appendAll(builder, emojis8, emojis9, emojis10, "\n             ");
             EmojiSpanBuilder.appendAll(builder, emojis11, "       \n             ", emojis12, "       \n             ");
@@ -491,7 +490,7 @@ public abstract class ViewOverscrollUtils {
             String emojis23 = pickRandomGrapheme(emojiCycle);
             String emojis24 = pickRandomGrapheme(emojiCycle);
             String emojis25 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n            \n             ", emojis1, emojis2, emojis3, emojis4);
+            StringBuilder builder = new StringBuilder("\n            \n            \n             ").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
             EmojiSpanBuilder.appendAll(builder, emojis5, "\n             ", emojis6, emojis7);
             EmojiSpanBuilder.appendAll(builder, emojis8, emojis9, emojis10, "\n             ");
             EmojiSpanBuilder.appendAll(builder, emojis11, "       \n             ", emojis12, "       \n             ");
@@ -549,7 +548,7 @@ public abstract class ViewOverscrollUtils {
             String emojis42 = pickRandomGrapheme(emojiCycle);
             String emojis43 = pickRandomGrapheme(emojiCycle);
             String emojis44 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n             ", emojis1, " ", emojis2, "       ");
+            StringBuilder builder = new StringBuilder("\n            \n             ").append(emojis1).append(" ").append(emojis2).append("       ");
             EmojiSpanBuilder.appendAll(builder, emojis3, " ", emojis4, "\n             ");
             EmojiSpanBuilder.appendAll(builder, emojis5, " ", emojis6, "       ");
             EmojiSpanBuilder.appendAll(builder, emojis7, " ", emojis8, "\n             ");
@@ -609,7 +608,7 @@ public abstract class ViewOverscrollUtils {
             String emojis32 = pickRandomGrapheme(emojiCycle);
             String emojis33 = pickRandomGrapheme(emojiCycle);
             String emojis34 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n           \n           \n             ", emojis1, " ", emojis2, " ");
+            StringBuilder builder = new StringBuilder("\n           \n           \n             ").append(emojis1).append(" ").append(emojis2).append(" ");
             EmojiSpanBuilder.appendAll(builder, emojis3, " ", emojis4, " ");
             EmojiSpanBuilder.appendAll(builder, emojis5, " ", emojis6, "\n             ");
             EmojiSpanBuilder.appendAll(builder, emojis7, " ", emojis8, " ");
@@ -657,7 +656,7 @@ public abstract class ViewOverscrollUtils {
             String emojis26 = pickRandomGrapheme(emojiCycle);
             String emojis27 = pickRandomGrapheme(emojiCycle);
             String emojis28 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n           \n             ", emojis1, " ", emojis2, " ");
+            StringBuilder builder = new StringBuilder("\n           \n             ").append(emojis1).append(" ").append(emojis2).append(" ");
             EmojiSpanBuilder.appendAll(builder, emojis3, " ", emojis4, " ");
             EmojiSpanBuilder.appendAll(builder, emojis5, " ", emojis6, "\n             ");
             EmojiSpanBuilder.appendAll(builder, emojis7, " ", emojis8, " ");
@@ -703,7 +702,7 @@ public abstract class ViewOverscrollUtils {
             String emojis26 = pickRandomGrapheme(emojiCycle);
             String emojis27 = pickRandomGrapheme(emojiCycle);
             String emojis28 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n    \n          \n             ", emojis1, " ", emojis2, "       ");
+            StringBuilder builder = new StringBuilder("\n    \n          \n             ").append(emojis1).append(" ").append(emojis2).append("       ");
             EmojiSpanBuilder.appendAll(builder, emojis3, " ", emojis4, "\n             ");
             EmojiSpanBuilder.appendAll(builder, emojis5, " ", emojis6, "     ");
             EmojiSpanBuilder.appendAll(builder, emojis7, " ", emojis8, "\n             ");
@@ -739,7 +738,7 @@ public abstract class ViewOverscrollUtils {
             String emojis16 = pickRandomGrapheme(emojiCycle);
             String emojis17 = pickRandomGrapheme(emojiCycle);
             String emojis18 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n           \n             ", emojis1, " ", emojis2, "       \n             ");
+            StringBuilder builder = new StringBuilder("\n           \n             ").append(emojis1).append(" ").append(emojis2).append("       \n             ");
             EmojiSpanBuilder.appendAll(builder, emojis3, " ", emojis4, "       \n             ");
             EmojiSpanBuilder.appendAll(builder, emojis5, " ", emojis6, "       \n             ");
             EmojiSpanBuilder.appendAll(builder, emojis7, " ", emojis8, "       \n             ");
@@ -799,7 +798,7 @@ public abstract class ViewOverscrollUtils {
             String emojis45 = pickRandomGrapheme(emojiCycle);
             String emojis46 = pickRandomGrapheme(emojiCycle);
             String emojis47 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p(" \n            \n", emojis1, emojis2, emojis3, "                  ");
+            StringBuilder builder = new StringBuilder(" \n            \n").append(emojis1).append(emojis2).append(emojis3).append("                  ");
             EmojiSpanBuilder.appendAll(builder, emojis4, emojis5, emojis6, "\n");
             EmojiSpanBuilder.appendAll(builder, emojis7, emojis8, " ", emojis9);
             EmojiSpanBuilder.appendAll(builder, emojis10, "      ", emojis11, emojis12);
@@ -869,7 +868,7 @@ public abstract class ViewOverscrollUtils {
             String emojis44 = pickRandomGrapheme(emojiCycle);
             String emojis45 = pickRandomGrapheme(emojiCycle);
             String emojis46 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p(" \n            \n", emojis1, emojis2, emojis3, "                    ");
+            StringBuilder builder = new StringBuilder(" \n            \n").append(emojis1).append(emojis2).append(emojis3).append("                    ");
             EmojiSpanBuilder.appendAll(builder, emojis4, emojis5, "\n", emojis6);
             EmojiSpanBuilder.appendAll(builder, emojis7, emojis8, emojis9, "               ");
             EmojiSpanBuilder.appendAll(builder, emojis10, emojis11, "\n", emojis12);
@@ -925,7 +924,7 @@ public abstract class ViewOverscrollUtils {
             String emojis34 = pickRandomGrapheme(emojiCycle);
             String emojis35 = pickRandomGrapheme(emojiCycle);
             String emojis36 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n        ", emojis1, " ", emojis2, " ");
+            StringBuilder builder = new StringBuilder("\n            \n        ").append(emojis1).append(" ").append(emojis2).append(" ");
             EmojiSpanBuilder.appendAll(builder, emojis3, " ", emojis4, "\n      ");
             EmojiSpanBuilder.appendAll(builder, emojis5, emojis6, emojis7, emojis8);
             EmojiSpanBuilder.appendAll(builder, emojis9, emojis10, "     \n    ", emojis11);
@@ -978,7 +977,7 @@ public abstract class ViewOverscrollUtils {
             String emojis34 = pickRandomGrapheme(emojiCycle);
             String emojis35 = pickRandomGrapheme(emojiCycle);
             String emojis36 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n        ", emojis1, emojis2, emojis3, emojis4);
+            StringBuilder builder = new StringBuilder("\n            \n        ").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
             EmojiSpanBuilder.appendAll(builder, emojis5, "\n        ", emojis6, emojis7);
             EmojiSpanBuilder.appendAll(builder, emojis8, emojis9, emojis10, emojis11);
             EmojiSpanBuilder.appendAll(builder, "\n        ", emojis12, emojis13, "            ");
@@ -1035,7 +1034,7 @@ public abstract class ViewOverscrollUtils {
             String emojis39 = pickRandomGrapheme(emojiCycle);
             String emojis40 = pickRandomGrapheme(emojiCycle);
             String emojis41 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n        ", emojis1, emojis2, emojis3, emojis4);
+            StringBuilder builder = new StringBuilder("\n            \n        ").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
             EmojiSpanBuilder.appendAll(builder, emojis5, "\n        ", emojis6, emojis7);
             EmojiSpanBuilder.appendAll(builder, emojis8, emojis9, emojis10, emojis11);
             EmojiSpanBuilder.appendAll(builder, "\n        ", emojis12, emojis13, "            ");
@@ -1094,7 +1093,7 @@ public abstract class ViewOverscrollUtils {
             String emojis40 = pickRandomGrapheme(emojiCycle);
             String emojis41 = pickRandomGrapheme(emojiCycle);
             String emojis42 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n", emojis1, emojis2, emojis3, emojis4);
+            StringBuilder builder = new StringBuilder("\n            \n").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
             EmojiSpanBuilder.appendAll(builder, emojis5, "\n", emojis6, emojis7);
             EmojiSpanBuilder.appendAll(builder, emojis8, emojis9, emojis10, emojis11);
             EmojiSpanBuilder.appendAll(builder, "\n", emojis12, emojis13, "            ");
@@ -1142,7 +1141,7 @@ public abstract class ViewOverscrollUtils {
             String emojis29 = pickRandomGrapheme(emojiCycle);
             String emojis30 = pickRandomGrapheme(emojiCycle);
             String emojis31 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n    ", emojis1, emojis2, emojis3, emojis4);
+            StringBuilder builder = new StringBuilder("\n            \n    ").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
             EmojiSpanBuilder.appendAll(builder, "\n  ", emojis5, emojis6, emojis7);
             EmojiSpanBuilder.appendAll(builder, emojis8, emojis9, "\n", emojis10);
             EmojiSpanBuilder.appendAll(builder, emojis11, "\n", emojis12, emojis13);
@@ -1183,7 +1182,7 @@ public abstract class ViewOverscrollUtils {
             String emojis26 = pickRandomGrapheme(emojiCycle);
             String emojis27 = pickRandomGrapheme(emojiCycle);
             String emojis28 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n", emojis1, emojis2, emojis3, emojis4);
+            StringBuilder builder = new StringBuilder("\n            \n").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
             EmojiSpanBuilder.appendAll(builder, emojis5, emojis6, emojis7, "\n");
             EmojiSpanBuilder.appendAll(builder, emojis8, emojis9, emojis10, emojis11);
             EmojiSpanBuilder.appendAll(builder, emojis12, emojis13, emojis14, "\n            ");
@@ -1236,7 +1235,7 @@ public abstract class ViewOverscrollUtils {
             String emojis37 = pickRandomGrapheme(emojiCycle);
             String emojis38 = pickRandomGrapheme(emojiCycle);
             String emojis39 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n\n", emojis1, emojis2, "            ", emojis3);
+            StringBuilder builder = new StringBuilder("\n            \n\n").append(emojis1).append(emojis2).append("            ").append(emojis3);
             EmojiSpanBuilder.appendAll(builder, emojis4, "\n", emojis5, emojis6);
             EmojiSpanBuilder.appendAll(builder, "            ", emojis7, emojis8, "\n");
             EmojiSpanBuilder.appendAll(builder, emojis9, emojis10, "            ", emojis11);
@@ -1286,7 +1285,7 @@ public abstract class ViewOverscrollUtils {
             String emojis31 = pickRandomGrapheme(emojiCycle);
             String emojis32 = pickRandomGrapheme(emojiCycle);
             String emojis33 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n            \n", emojis1, emojis2, "                          ", emojis3);
+            StringBuilder builder = new StringBuilder("\n            \n            \n").append(emojis1).append(emojis2).append("                          ").append(emojis3);
             EmojiSpanBuilder.appendAll(builder, emojis4, "\n  ", emojis5, emojis6);
             EmojiSpanBuilder.appendAll(builder, "                      ", emojis7, emojis8, "\n    ");
             EmojiSpanBuilder.appendAll(builder, emojis9, emojis10, "                  ", emojis11);
@@ -1349,7 +1348,7 @@ public abstract class ViewOverscrollUtils {
             String emojis45 = pickRandomGrapheme(emojiCycle);
             String emojis46 = pickRandomGrapheme(emojiCycle);
             String emojis47 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n         \n", emojis1, emojis2, "                                ", emojis3);
+            StringBuilder builder = new StringBuilder("\n            \n         \n").append(emojis1).append(emojis2).append("                                ").append(emojis3);
             EmojiSpanBuilder.appendAll(builder, emojis4, "\n ", emojis5, emojis6);
             EmojiSpanBuilder.appendAll(builder, "                              ", emojis7, emojis8, "\n  ");
             EmojiSpanBuilder.appendAll(builder, emojis9, emojis10, "                            ", emojis11);
@@ -1405,7 +1404,7 @@ public abstract class ViewOverscrollUtils {
             String emojis33 = pickRandomGrapheme(emojiCycle);
             String emojis34 = pickRandomGrapheme(emojiCycle);
             String emojis35 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n         \n\n", emojis1, emojis2, "                      ", emojis3);
+            StringBuilder builder = new StringBuilder("\n            \n         \n\n").append(emojis1).append(emojis2).append("                      ").append(emojis3);
             EmojiSpanBuilder.appendAll(builder, emojis4, "\n    ", emojis5, emojis6);
             EmojiSpanBuilder.appendAll(builder, "               ", emojis7, emojis8, "\n        ");
             EmojiSpanBuilder.appendAll(builder, emojis9, emojis10, "        ", emojis11);
@@ -1450,7 +1449,7 @@ public abstract class ViewOverscrollUtils {
             String emojis27 = pickRandomGrapheme(emojiCycle);
             String emojis28 = pickRandomGrapheme(emojiCycle);
             String emojis29 = pickRandomGrapheme(emojiCycle);
-            StringBuilder builder = RB.p("\n            \n         \n", emojis1, emojis2, "                 ", emojis3);
+            StringBuilder builder = new StringBuilder("\n            \n         \n").append(emojis1).append(emojis2).append("                 ").append(emojis3);
             EmojiSpanBuilder.appendAll(builder, emojis4, "\n  ", emojis5, emojis6);
             EmojiSpanBuilder.appendAll(builder, "             ", emojis7, emojis8, "\n    ");
             EmojiSpanBuilder.appendAll(builder, emojis9, emojis10, "         ", emojis11);
@@ -1506,7 +1505,7 @@ public abstract class ViewOverscrollUtils {
         String emojis34 = pickRandomGrapheme(emojiCycle);
         // The top and bottom rows each hold several cells with no spacer, and the diagonal rows
         // step the indent down from eighteen spaces to none.
-        StringBuilder builder = RB.p("\n            \n         \n\n", emojis1, emojis2, emojis3, emojis4);
+        StringBuilder builder = new StringBuilder("\n            \n         \n\n").append(emojis1).append(emojis2).append(emojis3).append(emojis4);
         EmojiSpanBuilder.appendAll(builder, emojis5, emojis6, "\n", emojis7);
         EmojiSpanBuilder.appendAll(builder, emojis8, emojis9, emojis10, emojis11);
         EmojiSpanBuilder.appendAll(builder, emojis12, "\n                  ", emojis13, emojis14);

@@ -18,7 +18,6 @@ import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
 import com.prinerex.artkeyboard.kbservice.KbInputMethodService;
 import com.google.ads.mediation.pangle.PangleMediationAdapter;
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.internal.ads.RB;
 import com.tencent.mmkv.MMKV;
 
 import emojilistener.BackspaceClickListener;
@@ -128,7 +127,7 @@ public class AdRewardHandler    implements
         // Only format 15 is accepted. The content gets a leading "0" and is passed on as format 8,
         // so "12345678901" becomes "012345678901".
         if (format != 15) {
-            throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(RB.C(format)));
+            throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(String.valueOf(format)));
         } else {
             return ((u6.f_2) this.delegate).f("0".concat(String.valueOf(contents)), 8, hints);
         }

@@ -45,7 +45,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.v_2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.ads.RB;
 import com.google.android.gms.internal.play_billing.p_2;
 import com.google.android.material.button.MaterialButton;
 
@@ -206,7 +205,7 @@ public final class PremiumActivity extends HostActivity {
                                                         Log.d("TAG", "setDataSubscription: " + discount);
                                                         PremiumBinding discountBinding = this.binding;
                                                         if (discountBinding != null) {
-                                                            ((TextView) discountBinding.discountText).setText(RB.j((int) discount, " ", "% off"));
+                                                            ((TextView) discountBinding.discountText).setText(" " + (int) discount + "% off");
                                                         } else {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
