@@ -11,8 +11,6 @@ import billing.ProductDetails;
 import billing.ProductDetailsResult;
 import billing.SubscriptionOffer;
 
-import spans.EmojiSpanBuilder;
-
 import app.callbacks.CallbackDispatcher;
 
 import databinding.PremiumBinding;
@@ -182,7 +180,7 @@ public final class PremiumActivity extends HostActivity {
                                                 textView.setPaintFlags(textView.getPaintFlags() | 16);
                                                 PremiumBinding trialBinding = this.binding;
                                                 if (trialBinding != null) {
-                                                    ((TextView) trialBinding.trialPriceText).setText(EmojiSpanBuilder.concat(" ", StringsKt.removeSuffix(secondPhasePrice, ".00"), "/Week after FREE 3-day trial"));
+                                                    ((TextView) trialBinding.trialPriceText).setText(" " + StringsKt.removeSuffix(secondPhasePrice, ".00") + "/Week after FREE 3-day trial");
                                                     // Strips everything but digits, decimal point and
                                                     // currency sign included. For example, "$4.99"
                                                     // becomes "499".
