@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.prinerex.artkeyboard.SelectKbActivity;
 import com.prinerex.artkeyboard.TestThemeActivity;
 import com.prinerex.artkeyboard.ui.themes.ThemesFragment;
+import android.view.View;
 
 /**
  * Delayed actions and end actions of view animations, chosen by kind.
@@ -30,7 +31,7 @@ public final class ActionDispatcher implements Runnable {
                 // the rate panel shows after the test screen has been open a while
                 TestThemeActivity activity = (TestThemeActivity) this.target;
                 if (activity.binding != null) {
-                    ((FrameLayout) activity.binding.rateLayout).setVisibility(0);
+                    ((FrameLayout) activity.binding.rateLayout).setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -38,7 +39,7 @@ public final class ActionDispatcher implements Runnable {
                 // 25: the DIY button has faded out; it is set GONE so fadeInButton can bring it back.
                 ThemesFragment themesFragment = (ThemesFragment) this.target;
                 if (themesFragment.isAdded() && themesFragment.getView() != null && themesFragment.binding != null) {
-                    ((ImageView) themesFragment.binding.secondView).setVisibility(8);
+                    ((ImageView) themesFragment.binding.secondView).setVisibility(View.GONE);
                 }
                 return;
         }

@@ -250,10 +250,10 @@ class NotificationTask : Runnable {
                 3 -> Intent(context, RepeatArtActivity::class.java)
                 else -> {Intent(context, SplashActivity::class.java)}
             }
-            intent.addFlags(268435456)
-            intent.addFlags(32768)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             val activity2: PendingIntent =
-                PendingIntent.getActivity(context, 0, intent, 67108864 or 134217728)
+                PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
             // The title is set to an empty text, and the chosen message goes into the content
             // line.

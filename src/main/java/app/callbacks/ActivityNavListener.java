@@ -20,6 +20,7 @@ import androidx.navigation.NavDestination;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Navigation listener that shows or hides the activity's prompt card each time the destination
@@ -65,7 +66,7 @@ public final class ActivityNavListener implements NavController.OnDestinationCha
             ((MaterialCardView) activityMainBinding.d).clearAnimation();
             ActivityMainBinding activityMainBinding2 = activityMain.binding;
             if (activityMainBinding2 != null) {
-                ((MaterialCardView) activityMainBinding2.d).setVisibility(8);
+                ((MaterialCardView) activityMainBinding2.d).setVisibility(View.GONE);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -77,7 +78,7 @@ public final class ActivityNavListener implements NavController.OnDestinationCha
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((MaterialCardView) activityMainBinding3.d).setVisibility(0);
+        ((MaterialCardView) activityMainBinding3.d).setVisibility(View.VISIBLE);
         ActivityMainBinding activityMainBinding4 = activityMain.binding;
         if (activityMainBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -35,18 +35,18 @@ public final class ThemeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(testThemeActivity, "this$0");
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + testThemeActivity.getPackageName()));
-                    intent.addFlags(268435456);
-                    intent.addFlags(32768);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     testThemeActivity.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + testThemeActivity.getPackageName()));
-                    intent2.addFlags(268435456);
-                    intent2.addFlags(32768);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     testThemeActivity.startActivity(intent2);
                 }
                 ActivityTestThemeBinding binding = testThemeActivity.binding;
                 if (binding != null) {
-                    ((FrameLayout) binding.rateLayout).setVisibility(8);
+                    ((FrameLayout) binding.rateLayout).setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -58,7 +58,7 @@ public final class ThemeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(testThemeActivity, "this$0");
                 ActivityTestThemeBinding binding = testThemeActivity.binding;
                 if (binding != null) {
-                    ((FrameLayout) binding.rateLayout).setVisibility(8);
+                    ((FrameLayout) binding.rateLayout).setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

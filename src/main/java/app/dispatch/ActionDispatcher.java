@@ -417,8 +417,7 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                                 if (applicationContext != null) {
                                     ContentResolver contentResolver = applicationContext.getContentResolver();
                                     if (contentResolver != null) {
-                                        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
-                                        contentResolver.takePersistableUriPermission(uri, 1);
+                                        contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                     }
                                 }
                             } catch (Exception e) {}

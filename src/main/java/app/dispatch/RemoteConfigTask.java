@@ -64,6 +64,7 @@ import v4.AdsUtil;
 
 import w2.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.a_2, E5.d_2, z.i_2, a4.b, K4.h_2, Z2.g_2, R.b, ConsentInformation.OnConsentInfoUpdateFailureListener {
 
@@ -188,8 +189,8 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
     public void d(wb nativeAd) {
         TemplateViewFullScreen templateViewFullScreen = (TemplateViewFullScreen) owner;
         templateViewFullScreen.setNativeAd(nativeAd);
-        templateViewFullScreen.setVisibility(0);
-        ((ConstraintLayout) data).setVisibility(8);
+        templateViewFullScreen.setVisibility(View.VISIBLE);
+        ((ConstraintLayout) data).setVisibility(View.GONE);
         Log.e("TAG", "onAdLoaded: fullscreen boarding");
     }
 
@@ -252,7 +253,7 @@ public final class RemoteConfigTask implements F3.b, E3.g_2, H2.l_2, K4.d_2, K4.
                         if (premiumActivity != null) {
                             Log.d("ContentValues", "purchaseAlreadyAcknowledged: ");
                             AdsUtil.setPremium(premiumActivity, true);
-                            Toast.makeText(premiumActivity, "Purchased", 0).show();
+                            Toast.makeText(premiumActivity, "Purchased", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));

@@ -87,11 +87,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5:
                 ThemeAdapter themeAdapter = (ThemeAdapter) target;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((HostActivity) themeAdapter.from, "Not Found", 0).show();return;
+                Toast.makeText((HostActivity) themeAdapter.from, "Not Found", Toast.LENGTH_SHORT).show();return;
 
             case 6:
                 ImageViewHolder imageViewHolder = (ImageViewHolder) target;
-                Toast.makeText(imageViewHolder.itemView.getContext(), "Not Found", 0).show();return;
+                Toast.makeText(imageViewHolder.itemView.getContext(), "Not Found", Toast.LENGTH_SHORT).show();return;
 
             case 7:
                 EmojiArtActivity emojiArtActivity = (EmojiArtActivity) target;

@@ -138,8 +138,8 @@ public final class ArtPagerAdapter extends PagerAdapter {
                     if (i == 1) {
                         // The ad template is shown and the content hidden before any ad has
                         // loaded.
-                        contentLayout.setVisibility(8);
-                        adTemplate.setVisibility(0);
+                        contentLayout.setVisibility(View.GONE);
+                        adTemplate.setVisibility(View.VISIBLE);
                         if (!AdsUtil.isAdFree(context)) {
                             String adUnitId = (String) this.secondListener;
                             AdLoader.Builder loaderBuilder = new AdLoader.Builder(context, adUnitId);
@@ -175,12 +175,12 @@ public final class ArtPagerAdapter extends PagerAdapter {
                                 AdLog.error("Failed to load ad.", e);
                             }
                         } else {
-                            adTemplate.setVisibility(8);
-                            contentLayout.setVisibility(0);
+                            adTemplate.setVisibility(View.GONE);
+                            contentLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        contentLayout.setVisibility(0);
-                        adTemplate.setVisibility(8);
+                        contentLayout.setVisibility(View.VISIBLE);
+                        adTemplate.setVisibility(View.GONE);
                     }
                 }
                 RequestManager requestManager = Glide.with(context);

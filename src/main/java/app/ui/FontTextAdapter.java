@@ -65,21 +65,21 @@ public final class FontTextAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, final int i) {
         FontItemViewHolder fontItemViewHolder = (FontItemViewHolder) baseViewHolder;
         if (this.selectedIndex == i) {
-            fontItemViewHolder.layoutA.setVisibility(8);
-            fontItemViewHolder.layoutB.setVisibility(0);
+            fontItemViewHolder.layoutA.setVisibility(View.GONE);
+            fontItemViewHolder.layoutB.setVisibility(View.VISIBLE);
             String str = FontStyles.names[i];
             Intrinsics.checkNotNullExpressionValue(str, "get(...)");
             fontItemViewHolder.subtitle.setText(remapText(i, str));
         } else if (this.selectedIndex == -1 && i == 0) {
             Log.e("TAG", "onBindViewHolder: ");
-            fontItemViewHolder.layoutA.setVisibility(8);
-            fontItemViewHolder.layoutB.setVisibility(0);
+            fontItemViewHolder.layoutA.setVisibility(View.GONE);
+            fontItemViewHolder.layoutB.setVisibility(View.VISIBLE);
             String str2 = FontStyles.names[0];
             Intrinsics.checkNotNullExpressionValue(str2, "get(...)");
             fontItemViewHolder.subtitle.setText(remapText(0, str2));
         } else {
-            fontItemViewHolder.layoutA.setVisibility(0);
-            fontItemViewHolder.layoutB.setVisibility(8);
+            fontItemViewHolder.layoutA.setVisibility(View.VISIBLE);
+            fontItemViewHolder.layoutB.setVisibility(View.GONE);
             String str3 = FontStyles.names[i];
             Intrinsics.checkNotNullExpressionValue(str3, "get(...)");
             fontItemViewHolder.title.setText(remapText(i, str3));

@@ -132,12 +132,12 @@ public final class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // Themes after the first two show the badge unless selected or ad-free
                     if (themeItemHolder.getLayoutPosition() > 1 && !AdsUtil.isAdFree((FragmentActivity) themeAdapter.from)) {
                         if (materialRadioButton.isChecked()) {
-                            imageView.setVisibility(8);
+                            imageView.setVisibility(View.GONE);
                         } else {
-                            imageView.setVisibility(0);
+                            imageView.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                     }
                     themeItemHolder.itemView.setOnClickListener(new MultiActionClickListener(themeItemHolder, themeAdapter, themeOption, 1));
                     return;

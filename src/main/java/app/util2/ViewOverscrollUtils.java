@@ -1532,7 +1532,7 @@ public abstract class ViewOverscrollUtils {
                     // Mode 0 is Context.MODE_PRIVATE. The preferences file name and key must stay
                     // exactly as they are, or ids stored by earlier runs are no longer found and a
                     // new id is issued.
-                    String storedId = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
+                    String storedId = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE)
                             .getString("anonymousAppDeviceGUID", null);
                     if (!S2.a_2.b(j_2.class)) {
                         try {
@@ -1558,7 +1558,7 @@ public abstract class ViewOverscrollUtils {
                         // apply() updates the in-memory preferences at once and writes to disk
                         // later. If the process dies before the write, the next run finds no
                         // stored value and issues a different id.
-                        context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                        context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit()
                                 .putString("anonymousAppDeviceGUID", j_2.a()).apply();
                     }
                 }

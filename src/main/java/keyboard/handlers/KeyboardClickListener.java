@@ -40,14 +40,13 @@ public final class KeyboardClickListener implements View.OnClickListener {
                     // A nonzero result shows two toasts and opens this app's details settings
                     // instead of starting recognition.
                     if (ContextCompat.checkSelfPermission(instance, "android.permission.RECORD_AUDIO") != 0) {
-                        Toast.makeText(instance, "Microphone permission Required", 0).show();
-                        Toast.makeText(instance, "Please grant microphone permission", 1).show();
+                        Toast.makeText(instance, "Microphone permission Required", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(instance, "Please grant microphone permission", Toast.LENGTH_LONG).show();
                         Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         String packageName = instance.getPackageName();
                         settingsIntent.setData(Uri.parse("package:" + packageName));
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity
-                        // from a service context.
-                        settingsIntent.addFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a service context.
+                        settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         instance.startActivity(settingsIntent);
                     } else {
                         SpeechCallback recCallback = new SpeechCallback(instance);
@@ -79,10 +78,10 @@ public final class KeyboardClickListener implements View.OnClickListener {
                 }
             } else {
                 Intent mainIntent = new Intent(instance, ActivityMain.class);
-                mainIntent.addFlags(268435456);
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // 32768 is FLAG_ACTIVITY_CLEAR_TASK, so together with NEW_TASK the main activity
                 // starts in a fresh task.
-                mainIntent.addFlags(32768);
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 mainIntent.putExtra("isFromKeyboard", true);
                 instance.startActivity(mainIntent);
             }

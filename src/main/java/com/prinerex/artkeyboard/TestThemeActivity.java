@@ -159,7 +159,7 @@ public final class TestThemeActivity extends AppCompatActivity {
                 // A null or empty unit id, or a purchase, hides the banner container (8 is
                 // View.GONE), and no ad is requested.
                 if (adUnitId == null || AdState.getState(this).adUnitId.isEmpty() || AdsUtil.isPurchased(this)) {
-                    bannerContainer.setVisibility(8);
+                    bannerContainer.setVisibility(View.GONE);
                 } else {
                     final AdRequest.Builder builtRequest = new AdRequest.Builder();
                     final AdRequest builtListener = builtRequest.build();

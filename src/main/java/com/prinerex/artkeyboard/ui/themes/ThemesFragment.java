@@ -487,7 +487,7 @@ public final class ThemesFragment extends BaseFragment {
             if (((ImageView) textDecorationBinding.secondView).getVisibility() == 8) {
                 TextDecorationBinding textDecorationBinding2 = themesFragment.binding;
                 Intrinsics.checkNotNull(textDecorationBinding2);
-                ((ImageView) textDecorationBinding2.secondView).setVisibility(0);
+                ((ImageView) textDecorationBinding2.secondView).setVisibility(View.VISIBLE);
                 TextDecorationBinding textDecorationBinding3 = themesFragment.binding;
                 Intrinsics.checkNotNull(textDecorationBinding3);
                 ((ImageView) textDecorationBinding3.secondView).animate().alpha(1.0f).setDuration(500L);
