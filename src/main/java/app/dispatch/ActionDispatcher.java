@@ -484,8 +484,7 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                                     // cell.
                                     textPaint.setTextSize(28.0F);
                                     textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                                    // -16777216 is 0xFF000000, opaque black.
-                                    textPaint.setColor(-16777216);
+                                    textPaint.setColor(Color.BLACK);
                                     int rows = scaled.getHeight();
                                     for (int y = 0; y < rows; y++) {
                                         int columns = scaled.getWidth();

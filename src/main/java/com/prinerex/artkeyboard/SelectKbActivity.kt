@@ -24,6 +24,7 @@ import dispatch.ActionDispatcher as DelayedTask
 import display.SystemBars
 import androidx.core.view.ViewCompat
 import ads.AdState
+import android.graphics.Color
 
 /**
  * Two-step setup: the keyboard must first be enabled in system settings, then chosen as the
@@ -143,8 +144,7 @@ class SelectKbActivity : HostActivity() {
                 selectButton!!.alpha = 0.5f
                 selectButton!!.setBackgroundResource(R.drawable.gen_art_style)
                 selectButton!!.text = "Keyboard Selected"
-                // -16777216 is 0xFF000000, opaque black.
-                selectButton!!.setTextColor(-16777216)
+                selectButton!!.setTextColor(Color.BLACK)
                 selectButton?.clearAnimation()
                 startActivity(Intent(this@SelectKbActivity, TestThemeActivity::class.java))
                 finish()
@@ -152,14 +152,14 @@ class SelectKbActivity : HostActivity() {
                 selectButton!!.isEnabled = true
                 selectButton!!.alpha = 1.0f
                 selectButton!!.setBackgroundResource(R.drawable.bg_appcolor_rounded_pressed)
-                selectButton!!.setTextColor(-16777216)
+                selectButton!!.setTextColor(Color.BLACK)
                 selectButton?.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake_button))
             }
         } else {
             enableButton!!.isEnabled = true
             enableButton!!.alpha = 1.0f
             enableButton!!.setBackgroundResource(R.drawable.bg_appcolor_rounded_pressed)
-            enableButton!!.setTextColor(-16777216)
+            enableButton!!.setTextColor(Color.BLACK)
             enableButton?.startAnimation(AnimationUtils.loadAnimation(this, R.anim.shake_button))
         }
     }
