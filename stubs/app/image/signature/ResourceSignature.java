@@ -1,16 +1,16 @@
 // Stand-in for Glide's AndroidResourceSignature (renamed; its constructor is private): night mode plus app version key.
 package app.image.signature;
 
-import app.image.key.CacheKey;
+import com.bumptech.glide.load.Key;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public class ResourceSignature implements CacheKey {
+public class ResourceSignature implements Key {
     private final int nightMode;
-    private final CacheKey key;
+    private final Key key;
 
-    public ResourceSignature(int nightMode, CacheKey key) {
+    public ResourceSignature(int nightMode, Key key) {
         this.nightMode = nightMode;
         this.key = key;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 import android.text.Html;
@@ -29,10 +30,8 @@ import app.grid.ItemGridView;
 import app.grid.RecentItemsView;
 import app.grid.model.GridItem;
 import app.grid.model.ItemCategory;
-import app.image.key.CacheKey;
 import app.image.signature.AppVersionSignatures;
 import app.image.signature.ResourceSignature;
-import app.image.signature.ValueKey;
 import app.tasks.TaskRunnable;
 import app.util.ColorSource;
 import app.util.RowBinding;
@@ -40,7 +39,9 @@ import app.util.RowBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
 import com.prinerex.artkeyboard.BoardingScreen;
 import com.prinerex.artkeyboard.ad.TemplateViewFullScreen;
 import com.google.android.gms.ads.AdLoader;
@@ -196,7 +197,7 @@ public final class ArtPagerAdapter extends PagerAdapter {
                 ConcurrentHashMap concurrentHashMap = AppVersionSignatures.PACKAGE_KEYS;
                 String packageName = glideContext.getPackageName();
                 ConcurrentHashMap concurrentHashMap2 = AppVersionSignatures.PACKAGE_KEYS;
-                CacheKey cacheKey = (CacheKey) concurrentHashMap2.get(packageName);
+                Key cacheKey = (Key) concurrentHashMap2.get(packageName);
                 if (cacheKey == null) {
                     PackageInfo packageInfo = null;
                     try {
@@ -205,15 +206,14 @@ public final class ArtPagerAdapter extends PagerAdapter {
                         Log.e("AppVersionSignature", "Cannot resolve info for" + glideContext.getPackageName(), e);
                     }
                     String valueOf = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-                    ValueKey valueKey = new ValueKey(valueOf);
+                    ObjectKey valueKey = new ObjectKey(valueOf);
                     // putIfAbsent settles concurrent first calls. If another thread stored a key
                     // first, that key is used, so every request shares one.
-                    CacheKey existingKey = (CacheKey) concurrentHashMap2.putIfAbsent(packageName, valueKey);
+                    Key existingKey = (Key) concurrentHashMap2.putIfAbsent(packageName, valueKey);
                     cacheKey = existingKey != null ? existingKey : valueKey;
                 }
-                // 48 is Configuration.UI_MODE_NIGHT_MASK, so light and dark mode get separate
-                // cached images.
-                int nightMode = glideContext.getResources().getConfiguration().uiMode & 48;
+                // Light and dark mode get separate cached images.
+                int nightMode = glideContext.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 ((RequestBuilder) themed.signature(new ResourceSignature(nightMode, cacheKey))).into(imageView);
                 // Titles and descriptions are parsed as HTML, so markup in them is rendered rather
                 // than shown.
