@@ -86,7 +86,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.ContentInfo;
-import android.widget.ImageView;
 
 import androidx.lifecycle.v_2;
 import androidx.work.impl.WorkDatabase_Impl;

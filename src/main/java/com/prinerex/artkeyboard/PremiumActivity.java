@@ -35,11 +35,9 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.v_2;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -304,85 +302,85 @@ public final class PremiumActivity extends HostActivity {
         // Always holds the id being checked. If a lookup fails, the exception at the end names
         // that view.
         int missingId = R.id.premiumBuy;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.premiumBuy);
+        MaterialButton materialButton = ViewBindings.findChildViewById(inflate, R.id.premiumBuy);
         if (materialButton != null) {
             missingId = R.id.premiumBottom;
-            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.premiumBottom)) != null) {
+            if (ViewBindings.findChildViewById(inflate, R.id.premiumBottom) != null) {
                 missingId = R.id.premiumPriceBox;
-                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.premiumPriceBox)) != null) {
+                if (ViewBindings.findChildViewById(inflate, R.id.premiumPriceBox) != null) {
                     missingId = R.id.premiumFeatures;
-                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.premiumFeatures)) != null) {
+                    if (ViewBindings.findChildViewById(inflate, R.id.premiumFeatures) != null) {
                         missingId = R.id.premiumDiscount;
-                        TextView discountView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumDiscount);
+                        TextView discountView = ViewBindings.findChildViewById(inflate, R.id.premiumDiscount);
                         if (discountView != null) {
                             missingId = R.id.premiumGuideStart;
-                            if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.premiumGuideStart)) != null) {
+                            if (ViewBindings.findChildViewById(inflate, R.id.premiumGuideStart) != null) {
                                 missingId = R.id.premiumGuideEnd;
-                                if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.premiumGuideEnd)) != null) {
+                                if (ViewBindings.findChildViewById(inflate, R.id.premiumGuideEnd) != null) {
                                     missingId = R.id.premiumGuideTop;
-                                    if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.premiumGuideTop)) != null) {
+                                    if (ViewBindings.findChildViewById(inflate, R.id.premiumGuideTop) != null) {
                                         missingId = R.id.premiumGuideBottom;
-                                        if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.premiumGuideBottom)) != null) {
+                                        if (ViewBindings.findChildViewById(inflate, R.id.premiumGuideBottom) != null) {
                                             missingId = R.id.premiumFeatureList;
-                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.premiumFeatureList)) != null) {
+                                            if (ViewBindings.findChildViewById(inflate, R.id.premiumFeatureList) != null) {
                                                 missingId = R.id.premiumClose;
-                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.premiumClose);
+                                                ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.premiumClose);
                                                 if (imageView != null) {
                                                     missingId = R.id.premiumIconTop;
-                                                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.premiumIconTop)) != null) {
+                                                    if (ViewBindings.findChildViewById(inflate, R.id.premiumIconTop) != null) {
                                                         missingId = R.id.premiumIconBottom;
-                                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.premiumIconBottom)) != null) {
+                                                        if (ViewBindings.findChildViewById(inflate, R.id.premiumIconBottom) != null) {
                                                             // The layout root itself is a ConstraintLayout. It
                                                             // is passed to the binding as both the root and the
                                                             // main layout.
                                                             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
                                                             missingId = R.id.premiumPrivacy;
-                                                            TextView firstLinkView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumPrivacy);
+                                                            TextView firstLinkView = ViewBindings.findChildViewById(inflate, R.id.premiumPrivacy);
                                                             if (firstLinkView != null) {
                                                                 missingId = R.id.premiumTerms;
-                                                                TextView secondLinkView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumTerms);
+                                                                TextView secondLinkView = ViewBindings.findChildViewById(inflate, R.id.premiumTerms);
                                                                 if (secondLinkView != null) {
                                                                     missingId = R.id.premiumNote1;
-                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumNote1)) != null) {
+                                                                    if (ViewBindings.findChildViewById(inflate, R.id.premiumNote1) != null) {
                                                                         missingId = R.id.premiumNote2;
-                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumNote2)) != null) {
+                                                                        if (ViewBindings.findChildViewById(inflate, R.id.premiumNote2) != null) {
                                                                             missingId = R.id.premiumNote3;
-                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumNote3)) != null) {
+                                                                            if (ViewBindings.findChildViewById(inflate, R.id.premiumNote3) != null) {
                                                                                 missingId = R.id.premiumTrialPrice;
-                                                                                TextView trialPriceView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumTrialPrice);
+                                                                                TextView trialPriceView = ViewBindings.findChildViewById(inflate, R.id.premiumTrialPrice);
                                                                                 if (trialPriceView != null) {
                                                                                     missingId = R.id.premiumSubtitle;
-                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumSubtitle)) != null) {
+                                                                                    if (ViewBindings.findChildViewById(inflate, R.id.premiumSubtitle) != null) {
                                                                                         missingId = R.id.premiumTitle;
-                                                                                        TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumTitle);
+                                                                                        TextView titleView = ViewBindings.findChildViewById(inflate, R.id.premiumTitle);
                                                                                         if (titleView != null) {
                                                                                             missingId = R.id.premiumFeature1;
-                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature1)) != null) {
+                                                                                            if (ViewBindings.findChildViewById(inflate, R.id.premiumFeature1) != null) {
                                                                                                 missingId = R.id.premiumFeatureHeader;
-                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeatureHeader)) != null) {
+                                                                                                if (ViewBindings.findChildViewById(inflate, R.id.premiumFeatureHeader) != null) {
                                                                                                     missingId = R.id.premiumFeature2;
-                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature2)) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(inflate, R.id.premiumFeature2) != null) {
                                                                                                         missingId = R.id.premiumFeature3;
-                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature3)) != null) {
+                                                                                                        if (ViewBindings.findChildViewById(inflate, R.id.premiumFeature3) != null) {
                                                                                                             missingId = R.id.premiumFeature4;
-                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature4)) != null) {
+                                                                                                            if (ViewBindings.findChildViewById(inflate, R.id.premiumFeature4) != null) {
                                                                                                                 missingId = R.id.premiumPrice;
-                                                                                                                TextView priceView = (TextView) ViewBindings.findChildViewById(inflate, R.id.premiumPrice);
+                                                                                                                TextView priceView = ViewBindings.findChildViewById(inflate, R.id.premiumPrice);
                                                                                                                 if (priceView != null) {
                                                                                                                     missingId = R.id.premiumFeature5;
-                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature5)) != null) {
+                                                                                                                    if (ViewBindings.findChildViewById(inflate, R.id.premiumFeature5) != null) {
                                                                                                                         missingId = R.id.premiumRenewal;
-                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumRenewal)) != null) {
+                                                                                                                        if (ViewBindings.findChildViewById(inflate, R.id.premiumRenewal) != null) {
                                                                                                                             missingId = R.id.premiumFeature6;
-                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature6)) != null) {
+                                                                                                                            if (ViewBindings.findChildViewById(inflate, R.id.premiumFeature6) != null) {
                                                                                                                                 missingId = R.id.premiumFeature7;
-                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature7)) != null) {
+                                                                                                                                if (ViewBindings.findChildViewById(inflate, R.id.premiumFeature7) != null) {
                                                                                                                                     missingId = R.id.premiumFeature8;
-                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature8)) != null) {
+                                                                                                                                    if (ViewBindings.findChildViewById(inflate, R.id.premiumFeature8) != null) {
                                                                                                                                         missingId = R.id.premiumFeature9;
-                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.premiumFeature9)) != null) {
+                                                                                                                                        if (ViewBindings.findChildViewById(inflate, R.id.premiumFeature9) != null) {
                                                                                                                                             missingId = R.id.premiumAnimation;
-                                                                                                                                            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.premiumAnimation);
+                                                                                                                                            LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(inflate, R.id.premiumAnimation);
                                                                                                                                             if (lottieAnimationView != null) {
                                                                                                                                                 // The root view is passed twice, so the root and the
                                                                                                                                                 // main layout are the same view.

@@ -20,7 +20,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -31,7 +30,6 @@ import app.callbacks.EventDispatcher;
 import app.callbacks.ThemeClickListener;
 
 import com.prinerex.artkeyboard.ad.TemplateView;
-import com.google.android.material.button.MaterialButton;
 
 import app.emoji.download.NumberArtBinding;
 
@@ -40,7 +38,6 @@ import dispatch.ActionDispatcher;
 import g.l_2;
 
 import app.util.e_2;
-
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -69,18 +66,18 @@ public final class TestThemeActivity extends AppCompatActivity {
             missingId:
             {
                 id = R.id.back;
-                final ImageView backButton = (ImageView) ViewBindings.findChildViewById(root, id);
+                final ImageView backButton = ViewBindings.findChildViewById(root, id);
                 if (backButton == null) break missingId;
                 id = R.id.editText;
-                final EditText editText = (EditText) ViewBindings.findChildViewById(root, id);
+                final EditText editText = ViewBindings.findChildViewById(root, id);
                 if (editText == null) break missingId;
                 id = R.id.flBanner;
-                final FrameLayout bannerFrame = (FrameLayout) ViewBindings.findChildViewById(root, id);
+                final FrameLayout bannerFrame = ViewBindings.findChildViewById(root, id);
                 if (bannerFrame == null) break missingId;
                 id = R.id.tryButton;
                 // Views checked only for presence, here and below, fail the bind when absent but
                 // are not kept in the binding.
-                if ((MaterialButton) ViewBindings.findChildViewById(root, id) == null) break missingId;
+                if (ViewBindings.findChildViewById(root, id) == null) break missingId;
                 id = R.id.ratePanel;
                 final View includedView = ViewBindings.findChildViewById(root, id);
                 if (includedView == null) break missingId;
@@ -90,16 +87,16 @@ public final class TestThemeActivity extends AppCompatActivity {
                 // Views of the included layout are looked up inside includedView and throw
                 // directly, because id still holds the include's id; this first one is checked but
                 // not kept.
-                if ((TextView) ViewBindings.findChildViewById(includedView, R.id.rateTitle) == null) {
+                if (ViewBindings.findChildViewById(includedView, R.id.rateTitle) == null) {
                     throw new NullPointerException("Missing required view with ID: "
                             .concat(includedView.getResources().getResourceName(R.id.rateTitle)));
                 }
-                final TextView cancelText = (TextView) ViewBindings.findChildViewById(includedView, R.id.rateCancel);
+                final TextView cancelText = ViewBindings.findChildViewById(includedView, R.id.rateCancel);
                 if (cancelText == null) {
                     throw new NullPointerException("Missing required view with ID: "
                             .concat(includedView.getResources().getResourceName(R.id.rateCancel)));
                 }
-                final TextView applyText = (TextView) ViewBindings.findChildViewById(includedView, R.id.rateNow);
+                final TextView applyText = ViewBindings.findChildViewById(includedView, R.id.rateNow);
                 if (applyText == null) {
                     throw new NullPointerException("Missing required view with ID: "
                             .concat(includedView.getResources().getResourceName(R.id.rateNow)));
@@ -107,20 +104,20 @@ public final class TestThemeActivity extends AppCompatActivity {
                 final e_2 includedBinding = new e_2(20, cancelText, applyText, false);
 
                 id = R.id.rateLayout;
-                final FrameLayout adFrame = (FrameLayout) ViewBindings.findChildViewById(root, id);
+                final FrameLayout adFrame = ViewBindings.findChildViewById(root, id);
                 if (adFrame == null) break missingId;
                 id = R.id.fieldLayout;
-                if ((LinearLayout) ViewBindings.findChildViewById(root, id) == null) break missingId;
+                if (ViewBindings.findChildViewById(root, id) == null) break missingId;
                 id = R.id.nativeTemplate;
-                final TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(root, id);
+                final TemplateView templateView = ViewBindings.findChildViewById(root, id);
                 if (templateView == null) break missingId;
                 id = R.id.topBar;
-                if ((RelativeLayout) ViewBindings.findChildViewById(root, id) == null) break missingId;
+                if (ViewBindings.findChildViewById(root, id) == null) break missingId;
                 // The root fills two binding slots: a, which becomes the content view, and h,
                 // which is passed to ViewCompat.setOnApplyWindowInsetsListener.
                 final ConstraintLayout rootLayout = (ConstraintLayout) root;
                 id = R.id.screenTitle;
-                if ((TextView) ViewBindings.findChildViewById(root, id) == null) break missingId;
+                if (ViewBindings.findChildViewById(root, id) == null) break missingId;
 
                 inflatedBinding = new ActivityTestThemeBinding(rootLayout, backButton, editText, bannerFrame, includedBinding, adFrame,
                         templateView, rootLayout);

@@ -28,7 +28,6 @@ import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -188,42 +187,42 @@ public final class NickNameActivity extends AppCompatActivity {
         // that view's resource name. The first three checks fail with i2 already set; the later
         // ones hand their id over through i3.
         int i2 = R.id.back;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(mainActivity, R.id.back);
+        ImageView imageView = ViewBindings.findChildViewById(mainActivity, R.id.back);
         if (imageView != null) {
             i2 = R.id.copyName;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(mainActivity, R.id.copyName);
+            ImageView imageView2 = ViewBindings.findChildViewById(mainActivity, R.id.copyName);
             if (imageView2 != null) {
                 i2 = R.id.flBannerAd;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(mainActivity, R.id.flBannerAd);
+                FrameLayout frameLayout = ViewBindings.findChildViewById(mainActivity, R.id.flBannerAd);
                 if (frameLayout != null) {
                     int i3 = R.id.nameIcon;
                     // This view, and the ones checked the same way further in, must exist, but no
                     // reference to them is kept in the binding.
-                    if (((ImageView) ViewBindings.findChildViewById(mainActivity, R.id.nameIcon)) != null) {
+                    if (ViewBindings.findChildViewById(mainActivity, R.id.nameIcon) != null) {
                         i3 = R.id.ivKeyboard;
-                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(mainActivity, R.id.ivKeyboard);
+                        ImageView imageView3 = ViewBindings.findChildViewById(mainActivity, R.id.ivKeyboard);
                         if (imageView3 != null) {
                             i3 = R.id.ivRemoveAds;
-                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(mainActivity, R.id.ivRemoveAds);
+                            MaterialButton materialButton = ViewBindings.findChildViewById(mainActivity, R.id.ivRemoveAds);
                             if (materialButton != null) {
                                 i3 = R.id.llRemoveAds;
-                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(mainActivity, R.id.llRemoveAds);
+                                FrameLayout frameLayout2 = ViewBindings.findChildViewById(mainActivity, R.id.llRemoveAds);
                                 if (frameLayout2 != null) {
                                     i3 = R.id.styleGrid;
-                                    if (((RecyclerView) ViewBindings.findChildViewById(mainActivity, R.id.styleGrid)) != null) {
+                                    if (ViewBindings.findChildViewById(mainActivity, R.id.styleGrid) != null) {
                                         i3 = R.id.save;
-                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(mainActivity, R.id.save);
+                                        ImageView imageView4 = ViewBindings.findChildViewById(mainActivity, R.id.save);
                                         if (imageView4 != null) {
                                             i3 = R.id.tabLayout;
-                                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(mainActivity, R.id.tabLayout);
+                                            TabLayout tabLayout = ViewBindings.findChildViewById(mainActivity, R.id.tabLayout);
                                             if (tabLayout != null) {
                                                 i3 = R.id.topBar;
-                                                if (((RelativeLayout) ViewBindings.findChildViewById(mainActivity, R.id.topBar)) != null) {
+                                                if (ViewBindings.findChildViewById(mainActivity, R.id.topBar) != null) {
                                                     i3 = R.id.tvName;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(mainActivity, R.id.tvName);
+                                                    TextView textView = ViewBindings.findChildViewById(mainActivity, R.id.tvName);
                                                     if (textView != null) {
                                                         i3 = R.id.screenTitle;
-                                                        if (((TextView) ViewBindings.findChildViewById(mainActivity, R.id.screenTitle)) != null) {
+                                                        if (ViewBindings.findChildViewById(mainActivity, R.id.screenTitle) != null) {
                                                             ConstraintLayout root = (ConstraintLayout) mainActivity;
                                                             LayoutBinding layoutBinding = new LayoutBinding(0);
                                                             layoutBinding.cpOne = imageView;

@@ -57,23 +57,23 @@ public final class TextDecorationActivity extends HostActivity {
         // which setContentView then installs.
         View view = getLayoutInflater().inflate(R.layout.activity_text_decoration, null, false);
         // Each required child view is looked up in turn; the first missing one aborts
-        ImageView actionView = (ImageView) ViewBindings.findChildViewById(view, R.id.back);
+        ImageView actionView = ViewBindings.findChildViewById(view, R.id.back);
         if (actionView == null) {
             // getResourceName turns the numeric ID into its resource name, so the message says
             // which view is absent.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.back)));
         }
-        EditText inputView = (EditText) ViewBindings.findChildViewById(view, R.id.editText);
+        EditText inputView = ViewBindings.findChildViewById(view, R.id.editText);
         if (inputView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.editText)));
         }
-        RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.decorationList);
+        RecyclerView listView = ViewBindings.findChildViewById(view, R.id.decorationList);
         if (listView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.decorationList)));
         }
         // This TextView is only checked for presence; the binding built below does not keep a
         // reference to it.
-        if ((TextView) ViewBindings.findChildViewById(view, R.id.screenTitle) == null) {
+        if (ViewBindings.findChildViewById(view, R.id.screenTitle) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.screenTitle)));
         }
         // The layout's root element has to be a LinearLayout, otherwise this cast throws

@@ -115,30 +115,30 @@ public final class SettingFragment extends BaseFragment {
         // absent.
         View inflate = inflater.inflate(R.layout.fragment_setting, container, false);
         int missingId = R.id.option_1;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_1);
+        TextView textView = ViewBindings.findChildViewById(inflate, R.id.option_1);
         if (textView != null) {
             missingId = R.id.activate_button;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.activate_button);
+            TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.activate_button);
             if (textView2 != null) {
                 missingId = R.id.option_3;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_3);
+                TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.option_3);
                 if (textView3 != null) {
                     missingId = R.id.backButton;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.backButton);
+                    ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.backButton);
                     if (imageView != null) {
                         missingId = R.id.option_5;
-                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_5);
+                        TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.option_5);
                         if (textView4 != null) {
                             missingId = R.id.option_6;
-                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_6);
+                            TextView textView5 = ViewBindings.findChildViewById(inflate, R.id.option_6);
                             if (textView5 != null) {
                                 missingId = R.id.option_7;
-                                TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.option_7);
+                                TextView textView6 = ViewBindings.findChildViewById(inflate, R.id.option_7);
                                 if (textView6 != null) {
                                     // actionBar must be present even though the binding never
                                     // stores it.
                                     missingId = R.id.actionBar;
-                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.actionBar);
+                                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(inflate, R.id.actionBar);
                                     if (relativeLayout != null) {
                                         // The layout root must be a LinearLayout, or this cast
                                         // throws ClassCastException.

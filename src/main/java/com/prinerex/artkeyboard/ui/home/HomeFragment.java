@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,16 +84,16 @@ public final class HomeFragment extends BaseFragment {
         // txtAppName must all exist, though HomeBinding keeps only the root and recyclerView.
         View inflate = inflater.inflate(R.layout.fragment_home, container, false);
         int missingId = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.recyclerView);
         if (recyclerView != null) {
             missingId = R.id.rlSearch;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.rlSearch);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.rlSearch);
             if (linearLayout != null) {
                 missingId = R.id.temptemp;
-                TemplateView templateView = (TemplateView) ViewBindings.findChildViewById(inflate, R.id.temptemp);
+                TemplateView templateView = ViewBindings.findChildViewById(inflate, R.id.temptemp);
                 if (templateView != null) {
                     missingId = R.id.txtAppName;
-                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.txtAppName)) != null) {
+                    if (ViewBindings.findChildViewById(inflate, R.id.txtAppName) != null) {
                         // The layout root must be a ConstraintLayout, or this cast throws.
                         ConstraintLayout fragmentAr = (ConstraintLayout) inflate;
                         this.binding = new HomeBinding(fragmentAr, recyclerView);

@@ -18,7 +18,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -26,7 +25,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -91,17 +89,17 @@ public final class ThemesFragment extends BaseFragment {
         // adds it to the container itself.
         View view = layoutInflater.inflate(R.layout.fragment_themes, viewGroup, false);
         int i = R.id.btnBack;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBack);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.btnBack);
         if (imageView != null) {
             i = R.id.rvCategories;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvCategories);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rvCategories);
             if (recyclerView != null) {
                 i = R.id.rvThemes;
-                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvThemes);
+                RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, R.id.rvThemes);
                 if (recyclerView2 != null) {
                     i = R.id.tvHeader;
                     // The header must exist in the layout, although the binding does not keep it.
-                    if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.tvHeader)) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.tvHeader) != null) {
                         TextDecorationBinding textDecorationBinding = new TextDecorationBinding((ConstraintLayout) view, imageView, recyclerView, recyclerView2, 22);
                         this.binding = textDecorationBinding;
                         // The inflated view is returned as the root. It is the same object passed
