@@ -35,7 +35,6 @@ public final class ActivityNavListener implements NavController.OnDestinationCha
 
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle arguments) {
-        final int i = ActivityMain.initMarker;
         ActivityMain activityMain = this.activity;
         Intrinsics.checkNotNullParameter(navDestination, "navDestination");
         CharSequence charSequence = navDestination.getLabel();

@@ -26,13 +26,11 @@ public final class BoardingFinishListener implements BoardingAction {
         
         switch (this.mode) {
             case 0:
-                int i = BoardingScreen.initMarker;
                 boardingScreen.startActivity(new Intent(boardingScreen, ActivityMain.class));
                 // finish() comes after startActivity so there is no gap with no activity in front.
                 boardingScreen.finish();
                 break;
             default:
-                int i2 = BoardingScreen.initMarker;
                 boardingScreen.startActivity(new Intent(boardingScreen, ActivityMain.class));
                 boardingScreen.finish();
                 break;

@@ -30,7 +30,6 @@ public final class BoardingPageListener implements ViewPager.OnPageChangeListene
 
     @Override
     public final void onPageSelected(int i) {
-        int i2 = BoardingScreen.initMarker;
         BoardingScreen this_ = this.screen;
         this_.updatePageIndicator(i);
         this_.currentPage = i;

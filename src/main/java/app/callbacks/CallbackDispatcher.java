@@ -70,7 +70,6 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, E5
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (this.type) {
             case 0: {
-                int requestCode = SelectKbActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(view, "v");
                 // pad the view by the system bar insets
                 Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
@@ -79,7 +78,6 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, E5
                 return insets;
             }
             case 1: {
-                int splashFlag = SplashActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(view, "v");
                 Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 Intrinsics.checkNotNullExpressionValue(bars, "getInsets(...)");
@@ -87,7 +85,6 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, E5
                 return insets;
             }
             default: {
-                int themeFlag = TestThemeActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(view, "v");
                 Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 Intrinsics.checkNotNullExpressionValue(bars, "getInsets(...)");

@@ -30,13 +30,11 @@ public final class DialogButtonListener implements View.OnClickListener {
         
         switch (this.mode) {
             case 0:
-                int i = ActivityMain.initMarker;
                 Intrinsics.checkNotNullParameter(activityMain, "this$0");
                 alertDialog.dismiss();
                 activityMain.rateApp();
                 break;
             default:
-                int i2 = ActivityMain.initMarker;
                 Intrinsics.checkNotNullParameter(activityMain, "this$0");
                 // The dialog is dismissed before finish() so its window is not left attached to a
                 // finishing activity.

@@ -35,27 +35,22 @@ public final class DiyClickListener implements View.OnClickListener {
         
         switch (this.mode) {
             case 0:
-                int i = DiyKeyboardActivity.initMarker;
                 Intrinsics.checkNotNullParameter(diyKeyboardActivity, "this$0");
                 diyKeyboardActivity.onBackPressed();
                 break;
             case 1:
-                int i2 = DiyKeyboardActivity.initMarker;
                 Intrinsics.checkNotNullParameter(diyKeyboardActivity, "this$0");
                 diyKeyboardActivity.selectSection("bg");
                 break;
             case 2:
-                int i3 = DiyKeyboardActivity.initMarker;
                 Intrinsics.checkNotNullParameter(diyKeyboardActivity, "this$0");
                 diyKeyboardActivity.selectSection("keys");
                 break;
             case 3:
-                int i4 = DiyKeyboardActivity.initMarker;
                 Intrinsics.checkNotNullParameter(diyKeyboardActivity, "this$0");
                 diyKeyboardActivity.selectSection("text");
                 break;
             case 4:
-                int i5 = DiyKeyboardActivity.initMarker;
                 // A fresh i_2 request carrying a new c_2 option is built on each click, so nothing
                 // is shared between launches.
                 c_2 requestOption = new c_2();
@@ -64,7 +59,6 @@ public final class DiyClickListener implements View.OnClickListener {
                 diyKeyboardActivity.resultLauncher.launch(request);
                 break;
             default:
-                int i6 = DiyKeyboardActivity.initMarker;
                 Intrinsics.checkNotNullParameter(diyKeyboardActivity, "this$0");
                 Context applicationContext = diyKeyboardActivity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

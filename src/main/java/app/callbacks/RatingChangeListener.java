@@ -18,7 +18,6 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float f, boolean z2) {
-        int i = ActivityMain.initMarker;
         ActivityMain activityMain = this.activity;
         Intrinsics.checkNotNullParameter(activityMain, "this$0");
         // Only a positive rating acts, and a reset to zero leaves the dialog open. Any star count

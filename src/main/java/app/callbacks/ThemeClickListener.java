@@ -25,13 +25,11 @@ public final class ThemeClickListener implements View.OnClickListener {
         TestThemeActivity testThemeActivity = this.activity;
         switch (this.type) {
             case 0: {
-                int backFlag = TestThemeActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(testThemeActivity, "this$0");
                 testThemeActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {
-                int rateFlag = TestThemeActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(testThemeActivity, "this$0");
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + testThemeActivity.getPackageName()));
@@ -54,7 +52,6 @@ public final class ThemeClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                int closeFlag = TestThemeActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(testThemeActivity, "this$0");
                 ActivityTestThemeBinding binding = testThemeActivity.binding;
                 if (binding != null) {

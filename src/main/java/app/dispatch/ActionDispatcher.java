@@ -97,7 +97,6 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
      */
     @Override
     public void onConsentResult(A1.n error) {
-        int flag = SplashActivity.defaultFlag;
         SplashActivity activity = (SplashActivity) this.target;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (error != null) {
@@ -398,7 +397,6 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                 case 12:
                     {
                         Uri uri = (Uri) o;
-                        int flag = DiyKeyboardActivity.defaultFlag;
                         DiyKeyboardActivity activity = (DiyKeyboardActivity) target;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         if (uri != null) {
@@ -431,11 +429,9 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                 case 13:
                     {
                         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
-                        int flag = EditorActivity.defaultFlag;
                         EditorActivity activity = (EditorActivity) target;
-                        // -1 is Activity.RESULT_OK. Any other result leaves the image view
-                        // unchanged.
-                        if (result.getResultCode() == -1) {
+                        // Any other result leaves the image view unchanged.
+                        if (result.getResultCode() == Activity.RESULT_OK) {
                             Intent intent = result.getData();
                             Uri data = intent != null ? intent.getData() : null;
                             if (data != null) {
@@ -545,7 +541,6 @@ public final class ActionDispatcher implements F3.b, E5.d_2, H2.l_2, i.b, K4.a_2
                 default:
                     {
                         Uri uri = (Uri) o;
-                        int flag = PhotoEditorActivity.defaultFlag;
                         PhotoEditorActivity activity = (PhotoEditorActivity) target;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         if (uri != null) {

@@ -79,8 +79,7 @@ public final class KeyboardClickListener implements View.OnClickListener {
             } else {
                 Intent mainIntent = new Intent(instance, ActivityMain.class);
                 mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // 32768 is FLAG_ACTIVITY_CLEAR_TASK, so together with NEW_TASK the main activity
-                // starts in a fresh task.
+                // Together with NEW_TASK, CLEAR_TASK starts the main activity in a fresh task.
                 mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 mainIntent.putExtra("isFromKeyboard", true);
                 instance.startActivity(mainIntent);

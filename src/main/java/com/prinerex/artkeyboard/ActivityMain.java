@@ -28,8 +28,6 @@ import bindings.ActivityMainBinding;
  * "select keyboard" card, and the rate/exit dialog on back.
  */
 public class ActivityMain extends HostActivity {
-    public static int initMarker;
-
     public ActivityMainBinding binding;
     public String currentDestinationLabel = "";
 

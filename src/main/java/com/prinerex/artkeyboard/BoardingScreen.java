@@ -17,8 +17,6 @@ import base.HostActivity;
  * and, on the last one, goes on to the main screen.
  */
 public class BoardingScreen extends HostActivity {
-    public static int initMarker;
-
     public int currentPage;
     public int[] pages = {R.drawable.boarding_page_1, R.drawable.boarding_page_2, R.drawable.boarding_page_3};
     public ViewPager viewPager;

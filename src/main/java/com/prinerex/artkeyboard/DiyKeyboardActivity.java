@@ -52,8 +52,6 @@ import picker.PickerListener;
  * store as the theme "diy_theme".
  */
 public class DiyKeyboardActivity extends HostActivity implements BackgroundChangeListener {
-    public static int initMarker;
-    public static int defaultFlag;
     public static final String THEME = "diy_theme";
     public static final int[] COLORS = {0xFFFFFFFF, 0xFF000000, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835,
             0xFF43A047, 0xFF1E88E5, 0xFF8E24AA, 0xFFD81B60, 0xFF9E9E9E};

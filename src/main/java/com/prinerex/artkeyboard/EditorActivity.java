@@ -21,8 +21,6 @@ import kotlin.Pair;
  * picker, and the result (ActionDispatcher 13) draws every pixel as the nearest-coloured emoji.
  */
 public class EditorActivity extends HostActivity {
-    public static int defaultFlag;
-
     // symbol and the colour it stands for
     public List<Pair<String, Integer>> emojiColors = Arrays.asList(
             new Pair<>("\u2b1c", 0xFFFFFFFF),

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import listeners.ClickHandler;
 import app.callbacks.EventDispatcher;
 
+import android.graphics.Paint;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -173,9 +174,8 @@ public final class PremiumActivity extends HostActivity {
                                             PremiumBinding strikeBinding = this.binding;
                                             if (strikeBinding != null) {
                                                 TextView textView = (TextView) strikeBinding.priceText;
-                                                // 16 is Paint.STRIKE_THRU_TEXT_FLAG. OR-ing it keeps
-                                                // the flags already set on the view.
-                                                textView.setPaintFlags(textView.getPaintFlags() | 16);
+                                                // OR-ing keeps the flags already set on the view.
+                                                textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                                 PremiumBinding trialBinding = this.binding;
                                                 if (trialBinding != null) {
                                                     ((TextView) trialBinding.trialPriceText).setText(" " + StringsKt.removeSuffix(secondPhasePrice, ".00") + "/Week after FREE 3-day trial");

@@ -54,7 +54,6 @@ import kotlinx.coroutines.Dispatchers;
  * Splash screen: starts the consent request, then opens the next screen exactly once.
  */
 public final class SplashActivity extends AppCompatActivity {
-    public static int defaultFlag;
     /**
      * Guards openNextScreen so that it navigates at most once.
      */

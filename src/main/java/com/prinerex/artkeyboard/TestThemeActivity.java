@@ -50,7 +50,6 @@ import androidx.viewbinding.ViewBindings;
  * back, apply and cancel actions.
  */
 public final class TestThemeActivity extends AppCompatActivity {
-    public static int defaultFlag;
     public ActivityTestThemeBinding binding;
 
     @Override

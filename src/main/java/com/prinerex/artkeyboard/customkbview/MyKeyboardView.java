@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -208,9 +209,9 @@ public class MyKeyboardView extends KeyboardViewBase {
             Drawable icon = shiftIcon;
             icon.setBounds(getIconBounds(shiftKey, icon));
         }
-        // 1 is Configuration.ORIENTATION_PORTRAIT, so any other value, undefined included, is
-        // treated as landscape and sizes by key height instead of width.
-        boolean orientationLand = getResources().getConfiguration().orientation != 1;
+        // Any orientation other than portrait, undefined included, is treated as landscape
+        // and sizes by key height instead of width.
+        boolean orientationLand = getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT;
         // Paint kinds used: 0 label, 1 small, 2 hint, 3 primary, 4 period, 5 secondary hint.
         // Without a reference key only the primary paint is sized, from the compact key.
         if (referenceKey != null) {

@@ -17,8 +17,6 @@ import photo.editor.PhotoEditorAction;
  * the text (shown in the chosen font style), colour and move it, then save and share the picture.
  */
 public class PhotoEditorActivity extends HostActivity {
-    public static int defaultFlag;
-
     public PhotoEditorBinding binding;
     public String inputText = "";
     public int fontStyle;
