@@ -1,4 +1,4 @@
-// Stand-in for a renamed merged class: kind 13 = SplashScreen's pre-31 impl; kind 10 (once the GMA AdRequest.Builder, now com.google.android.gms.ads.AdRequest.Builder) only carries the keyboard service to KeyboardTask in b_3.
+// Stand-in for a renamed merged class: kind 13 = SplashScreen's pre-31 impl; kind 10 only carries the keyboard service to KeyboardTask in b_3.
 package v1;
 
 import android.app.Activity;
